@@ -1,0 +1,16 @@
+package com.qualara.process.scheduling.schema.exception.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for concurrentUpdateException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "concurrentUpdateException")
+public class ConcurrentUpdateException extends SchedulingException {
+
+}

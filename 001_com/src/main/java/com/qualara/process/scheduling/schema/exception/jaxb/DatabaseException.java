@@ -1,0 +1,16 @@
+package com.qualara.process.scheduling.schema.exception.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for databaseException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "databaseException")
+public class DatabaseException extends SchedulingException {
+
+}

@@ -1,0 +1,17 @@
+package com.qualara.process.scheduling.schema.jaxb.remote;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals to an empty reindexResponse element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "reindexResponse", namespace = "http://xml.qualara.com/prms/remote")
+public class ReindexResponse {
+
+
+}

@@ -1,0 +1,50 @@
+package com.qualara.process.scheduling.schema.jaxb.remote;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as SubmitJobResponse, but under its own root element, so each request pairs with its
+ * own reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "jobExecutionID"
+})
+@XmlRootElement(name = "submitJobWithOptionsResponse", namespace = "http://xml.qualara.com/prms/remote")
+public class SubmitJobWithOptionsResponse {
+
+    // Required in the schema, yet the ID can still be null after unmarshalling.
+    @XmlElement(required = true)
+    protected String jobExecutionID;
+
+    /**
+     * 
+     * A unique identifier for the new job.
+     * You can use this handle as a parameter for other methods to get more detailed
+     * status information about the job.
+     * 
+     * 
+     * @return A unique identifier for the new job.
+     */
+    public String getJobExecutionID() {
+        return jobExecutionID;
+    }
+
+    /**
+     * 
+     * A unique identifier for the new job.
+     * You can use this handle as a parameter for other methods to get more detailed
+     * status information about the job.
+     * 
+     * 
+     * @param value A unique identifier for the new job.
+     */
+    public void setJobExecutionID(String value) {
+        this.jobExecutionID = value;
+    }
+
+}

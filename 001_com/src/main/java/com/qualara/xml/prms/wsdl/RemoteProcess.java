@@ -1,0 +1,73 @@
+package com.qualara.xml.prms.wsdl;
+
+import com.qualara.xml.prms.RemoteWorkRequest;
+import com.qualara.xml.prms.exception.AuthorizationException;
+import com.qualara.xml.prms.exception.DatabaseException;
+import com.qualara.xml.prms.exception.ObjectNotFoundException;
+import com.qualara.xml.prms.exception.SchedulingException;
+
+import java.rmi.RemoteException;
+
+/**
+ * Remote interface for the process server's control calls. Every method declares RemoteException
+ * because the interface extends java.rmi.Remote, so transport failures reach callers as checked
+ * exceptions next to the server's database, scheduling, authorization and lookup failures.
+ * RemoteProcessProxy and the stub returned by RemoteProcessServiceLocator both implement it.
+ */
+public interface RemoteProcess extends java.rmi.Remote {
+	
+	/**
+	 * <b>executeRemoteShutdown</b>
+	 *
+	 * This method causes the remote server to shutdown.
+	 *
+	 * @throws AuthorizationException
+	 * @throws SchedulingException
+	 * @throws RemoteException
+	 * @throws DatabaseException 
+	 */
+	 void executeRemoteShutdown() throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.AuthorizationException;
+
+	 /**
+	 * <b>executeRemoteWork</b>
+	 *
+	 * This method causes a remote server to perform the work described by
+	 * the given request.
+	 *
+	 * @param remoteWorkRequest Object
+	 * @throws AuthorizationException
+	 * @throws SchedulingException
+	 * @throws ObjectNotFoundException
+	 * @throws RemoteException
+	 * @throws DatabaseException 
+	 */
+	 void executeRemoteWork(RemoteWorkRequest remoteWorkRequest) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+
+	 /**
+	 * <b>cancelRemoteWork</b>
+	 *
+	 * This method causes the remote server to cancel an executing job.
+	 *
+	 * @param executionID identifier of the execution to cancel
+	 * @throws AuthorizationException
+	 * @throws SchedulingException
+	 * @throws ObjectNotFoundException
+	 * @throws RemoteException
+	 * @throws DatabaseException 
+	 */
+	 void cancelRemoteWork(java.lang.String executionID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+
+	 /**
+	 * <b>remoteServerActive</b>
+	 *
+	 * This method notifies the remote server that it is active.
+	 *
+	 * @throws AuthorizationException
+	 * @throws SchedulingException
+	 * @throws ObjectNotFoundException
+	 * @throws RemoteException
+	 * @throws DatabaseException 
+	 */
+	 void remoteServerActive() throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+
+}

@@ -1,0 +1,129 @@
+package com.qualara.process.scheduling.types.descriptors;
+
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+
+/**
+ * Castor class descriptor for DeliveryType. It supplies the XML type name and namespace that
+ * marshaling and unmarshaling use.
+ */
+public class DeliveryTypeDescriptor extends XMLClassDescriptorImpl {
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsPrefix;
+    private java.lang.String _nsURI;
+    private java.lang.String _xmlName;
+    private boolean _elementDefinition;
+    /**
+     * Never assigned, so getIdentity returns null. DeliveryType has no identity field.
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public DeliveryTypeDescriptor() {
+        super();
+        _nsURI = "http://xml.qualara.com/prms";
+        // Must match the schema type name exactly, including case. Unmarshaling pairs this name
+        // with the namespace URI.
+        _xmlName = "DeliveryType";
+        // False marks a named type rather than a global element.
+        _elementDefinition = false;
+    }
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    ) {
+        return null;
+    }
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    ) {
+        return _identity;
+    }
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass(
+    ) {
+        return com.qualara.process.scheduling.types.DeliveryType.class;
+    }
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        // _nsPrefix is never assigned, so this always returns null.
+        return _nsPrefix;
+    }
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI(
+    ) {
+        return _nsURI;
+    }
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for a class.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator(
+    ) {
+        // Validation falls to the validate method inherited from XMLClassDescriptorImpl.
+        return this;
+    }
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName(
+    ) {
+        return _xmlName;
+    }
+
+    /**
+     * Method isElementDefinition.
+     * 
+     * @return true if XML schema definition of this Class is that
+     * of a global
+     * element or element with anonymous type definition.
+     */
+    public boolean isElementDefinition(
+    ) {
+        return _elementDefinition;
+    }
+
+}

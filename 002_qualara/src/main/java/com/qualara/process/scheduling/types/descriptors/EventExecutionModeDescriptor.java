@@ -1,0 +1,129 @@
+package com.qualara.process.scheduling.types.descriptors;
+
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+
+/**
+ * Castor class descriptor for EventExecutionMode. It binds that class to its XML type name and
+ * namespace.
+ */
+public class EventExecutionModeDescriptor extends XMLClassDescriptorImpl {
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsPrefix;
+    private java.lang.String _nsURI;
+    private java.lang.String _xmlName;
+    private boolean _elementDefinition;
+    /**
+     * Never set, so getIdentity always returns null. The type has no identity field.
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public EventExecutionModeDescriptor() {
+        super();
+        _nsURI = "http://xml.qualara.com/prms";
+        // XML names are case-sensitive. This must equal the schema type name exactly for
+        // unmarshaling to find the type under the namespace URI.
+        _xmlName = "EventExecutionMode";
+        // False means a named type, not a global element or anonymous type.
+        _elementDefinition = false;
+    }
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    ) {
+        return null;
+    }
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    ) {
+        return _identity;
+    }
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass(
+    ) {
+        return com.qualara.process.scheduling.types.EventExecutionMode.class;
+    }
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        return _nsPrefix;
+    }
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI(
+    ) {
+        return _nsURI;
+    }
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for a class.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator(
+    ) {
+        // Returning this delegates validation to the validate method inherited from
+        // XMLClassDescriptorImpl.
+        return this;
+    }
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName(
+    ) {
+        return _xmlName;
+    }
+
+    /**
+     * Method isElementDefinition.
+     * 
+     * @return true if XML schema definition of this Class is that
+     * of a global
+     * element or element with anonymous type definition.
+     */
+    public boolean isElementDefinition(
+    ) {
+        return _elementDefinition;
+    }
+
+}
