@@ -20,9 +20,9 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _ChildColumn_QNAME = new QName("http://www.vendor.example/pes/pager", "childColumn");
-    private final static QName _ChildRow_QNAME = new QName("http://www.vendor.example/pes/pager", "childRow");
-    private final static QName _Column_QNAME = new QName("http://www.vendor.example/pes/pager", "column");
+    private final static QName _ChildColumn_QNAME = new QName("http://www.qualara.com/pes/pager", "childColumn");
+    private final static QName _ChildRow_QNAME = new QName("http://www.qualara.com/pes/pager", "childRow");
+    private final static QName _Column_QNAME = new QName("http://www.qualara.com/pes/pager", "column");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.qualara.pager.schema.jaxb
@@ -115,7 +115,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ColumnType }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.vendor.example/pes/pager", name = "childColumn")
+    @XmlElementDecl(namespace = "http://www.qualara.com/pes/pager", name = "childColumn")
     public JAXBElement<ColumnType> createChildColumn(ColumnType value) {
         // The null scope makes this a global element. childColumn and column both wrap ColumnType,
         // so only the QName tells them apart once marshalled.
@@ -126,7 +126,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RowType }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.vendor.example/pes/pager", name = "childRow")
+    @XmlElementDecl(namespace = "http://www.qualara.com/pes/pager", name = "childRow")
     public JAXBElement<RowType> createChildRow(RowType value) {
         // RowType's only global element name here is childRow. The null scope keeps it global
         // rather than tied to an enclosing type.
@@ -137,7 +137,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ColumnType }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.vendor.example/pes/pager", name = "column")
+    @XmlElementDecl(namespace = "http://www.qualara.com/pes/pager", name = "column")
     public JAXBElement<ColumnType> createColumn(ColumnType value) {
         // Same value type as createChildColumn. Pick the method by the element name wanted in the
         // output, not by the type.

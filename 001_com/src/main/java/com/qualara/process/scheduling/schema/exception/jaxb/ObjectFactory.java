@@ -20,14 +20,14 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _DatabaseException_QNAME = new QName("http://xml.vendor.example/prms/exception", "databaseException");
-    private final static QName _ObjectNotFoundException_QNAME = new QName("http://xml.vendor.example/prms/exception", "objectNotFoundException");
-    private final static QName _AuthorizationException_QNAME = new QName("http://xml.vendor.example/prms/exception", "authorizationException");
-    private final static QName _RelatedObjectException_QNAME = new QName("http://xml.vendor.example/prms/exception", "relatedObjectException");
-    private final static QName _InvalidStateException_QNAME = new QName("http://xml.vendor.example/prms/exception", "invalidStateException");
-    private final static QName _DuplicateNameException_QNAME = new QName("http://xml.vendor.example/prms/exception", "duplicateNameException");
-    private final static QName _SchedulingException_QNAME = new QName("http://xml.vendor.example/prms/exception", "schedulingException");
-    private final static QName _ConcurrentUpdateException_QNAME = new QName("http://xml.vendor.example/prms/exception", "concurrentUpdateException");
+    private final static QName _DatabaseException_QNAME = new QName("http://xml.qualara.com/prms/exception", "databaseException");
+    private final static QName _ObjectNotFoundException_QNAME = new QName("http://xml.qualara.com/prms/exception", "objectNotFoundException");
+    private final static QName _AuthorizationException_QNAME = new QName("http://xml.qualara.com/prms/exception", "authorizationException");
+    private final static QName _RelatedObjectException_QNAME = new QName("http://xml.qualara.com/prms/exception", "relatedObjectException");
+    private final static QName _InvalidStateException_QNAME = new QName("http://xml.qualara.com/prms/exception", "invalidStateException");
+    private final static QName _DuplicateNameException_QNAME = new QName("http://xml.qualara.com/prms/exception", "duplicateNameException");
+    private final static QName _SchedulingException_QNAME = new QName("http://xml.qualara.com/prms/exception", "schedulingException");
+    private final static QName _ConcurrentUpdateException_QNAME = new QName("http://xml.qualara.com/prms/exception", "concurrentUpdateException");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -110,7 +110,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link DatabaseException }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xml.vendor.example/prms/exception", name = "databaseException")
+    @XmlElementDecl(namespace = "http://xml.qualara.com/prms/exception", name = "databaseException")
     public JAXBElement<DatabaseException> createDatabaseException(DatabaseException value) {
         // Overloads share names with the no-argument creators; the argument alone picks which one
         // runs. The null scope makes each element global.
@@ -121,7 +121,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ObjectNotFoundException }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xml.vendor.example/prms/exception", name = "objectNotFoundException")
+    @XmlElementDecl(namespace = "http://xml.qualara.com/prms/exception", name = "objectNotFoundException")
     public JAXBElement<ObjectNotFoundException> createObjectNotFoundException(ObjectNotFoundException value) {
         return new JAXBElement<ObjectNotFoundException>(_ObjectNotFoundException_QNAME, ObjectNotFoundException.class, null, value);
     }
@@ -130,7 +130,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link AuthorizationException }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xml.vendor.example/prms/exception", name = "authorizationException")
+    @XmlElementDecl(namespace = "http://xml.qualara.com/prms/exception", name = "authorizationException")
     public JAXBElement<AuthorizationException> createAuthorizationException(AuthorizationException value) {
         return new JAXBElement<AuthorizationException>(_AuthorizationException_QNAME, AuthorizationException.class, null, value);
     }
@@ -139,7 +139,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RelatedObjectException }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xml.vendor.example/prms/exception", name = "relatedObjectException")
+    @XmlElementDecl(namespace = "http://xml.qualara.com/prms/exception", name = "relatedObjectException")
     public JAXBElement<RelatedObjectException> createRelatedObjectException(RelatedObjectException value) {
         return new JAXBElement<RelatedObjectException>(_RelatedObjectException_QNAME, RelatedObjectException.class, null, value);
     }
@@ -148,7 +148,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link InvalidStateException }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xml.vendor.example/prms/exception", name = "invalidStateException")
+    @XmlElementDecl(namespace = "http://xml.qualara.com/prms/exception", name = "invalidStateException")
     public JAXBElement<InvalidStateException> createInvalidStateException(InvalidStateException value) {
         return new JAXBElement<InvalidStateException>(_InvalidStateException_QNAME, InvalidStateException.class, null, value);
     }
@@ -157,7 +157,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link DuplicateNameException }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xml.vendor.example/prms/exception", name = "duplicateNameException")
+    @XmlElementDecl(namespace = "http://xml.qualara.com/prms/exception", name = "duplicateNameException")
     public JAXBElement<DuplicateNameException> createDuplicateNameException(DuplicateNameException value) {
         return new JAXBElement<DuplicateNameException>(_DuplicateNameException_QNAME, DuplicateNameException.class, null, value);
     }
@@ -166,7 +166,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SchedulingException }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xml.vendor.example/prms/exception", name = "schedulingException")
+    @XmlElementDecl(namespace = "http://xml.qualara.com/prms/exception", name = "schedulingException")
     public JAXBElement<SchedulingException> createSchedulingException(SchedulingException value) {
         // The declared type here is the base class, so a subclass instance can also go under the
         // schedulingException element. JAXB then marks its actual type with xsi:type instead of
@@ -178,7 +178,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ConcurrentUpdateException }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://xml.vendor.example/prms/exception", name = "concurrentUpdateException")
+    @XmlElementDecl(namespace = "http://xml.qualara.com/prms/exception", name = "concurrentUpdateException")
     public JAXBElement<ConcurrentUpdateException> createConcurrentUpdateException(ConcurrentUpdateException value) {
         // Wraps the given object as is. A null value gives an element wrapper with no content.
         return new JAXBElement<ConcurrentUpdateException>(_ConcurrentUpdateException_QNAME, ConcurrentUpdateException.class, null, value);
