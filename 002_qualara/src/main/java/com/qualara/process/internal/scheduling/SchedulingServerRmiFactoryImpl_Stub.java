@@ -22,7 +22,7 @@ public final class SchedulingServerRmiFactoryImpl_Stub extends RemoteStub
 	 * Passed with every invoke to identify createSchedulingServer to the remote side; it belongs
 	 * to that method's signature and must change with it.
 	 */
-	private static final long METHOD_HASH = -3416036839898858486L;
+	private static final long METHOD_HASH = 8216733481749196809L;
 	private static Method createSchedulingServerMethod;
 	
 	/**

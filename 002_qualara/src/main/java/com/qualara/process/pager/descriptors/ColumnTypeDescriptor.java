@@ -21,7 +21,7 @@ public class ColumnTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         java.lang.Object[][] _enums = null;
         java.lang.Object _temp = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc3 = null;
-        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
         // -- _display
