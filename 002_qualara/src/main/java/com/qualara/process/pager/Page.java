@@ -1,0 +1,49 @@
+package com.qualara.process.pager;
+
+/**
+ * A navigator entry for one page.
+ */
+public class Page extends com.qualara.process.pager.NavigatorItem
+implements java.io.Serializable {
+
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public Page() {
+        super();
+    }
+
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public static com.qualara.process.pager.NavigatorItem unmarshal(final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (com.qualara.process.pager.NavigatorItem) org.exolab.castor.xml.Unmarshaller.unmarshal(com.qualara.process.pager.Page.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.qualara.process.scheduling;
+
+/**
+ * A sortable criterion for schedules.
+ */
+public class ScheduleCriterion extends com.qualara.process.scheduling.SortableCriterion
+implements java.io.Serializable {
+
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public ScheduleCriterion() {
+        super();
+    }
+
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public static com.qualara.process.scheduling.Criterion unmarshalScheduleCriterion(final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (com.qualara.process.scheduling.Criterion) org.exolab.castor.xml.Unmarshaller.unmarshal(com.qualara.process.scheduling.ScheduleCriterion.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}
