@@ -13,7 +13,7 @@ public interface ProcessManagement extends java.rmi.Remote {
      * @throws ObjectNotFoundException
      * @throws AuthorizationException
      */ 
-    public java.lang.String submitJob(java.lang.String jobLocationURI, boolean notificationEnabled) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public java.lang.String submitJob(java.lang.String jobLocationURI, boolean notificationEnabled) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
 	 * This API allows a client that has the JobLocationURI of a job to submit that job with non-default job options.
@@ -27,7 +27,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
 	 * @throws AuthorizationException
 	 */ 
-    public java.lang.String submitJobWithOptions(java.lang.String jobLocationURI, com.qualara.xml.prms.JobOptions jobOptions) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public java.lang.String submitJobWithOptions(java.lang.String jobLocationURI, com.qualara.process.scheduling.schema.jaxb.JobOptions jobOptions) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
     
     /**
 	 * Submits simple work for processing.  Simple work can be pre-defined work
@@ -37,7 +37,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @param <code>WorkSpec</code> workSpec  work specification for simple work type
 	 * @return <code>String</code> string identifier for the work
 	 */ 
-    public java.lang.String submitWork(com.qualara.xml.prms.WorkSpec workSpec) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public java.lang.String submitWork(com.qualara.process.scheduling.schema.jaxb.WorkSpec workSpec) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
     
     /**
 	 * Submits event cluster work for processing. 
@@ -45,7 +45,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @param <code>EventClusterSpec</code> specifies the event or events to submit.
 	 * @return <code>String</code> string identifier for the work
 	 */ 
-    public java.lang.String submitEventCluster(com.qualara.xml.prms.EventClusterSpec eventClusterSpec) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public java.lang.String submitEventCluster(com.qualara.process.scheduling.schema.jaxb.EventClusterSpec eventClusterSpec) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * This API allows a client to find out the parameters of a job before submitting the job.
@@ -58,7 +58,7 @@ public interface ProcessManagement extends java.rmi.Remote {
      * @throws ObjectNotFoundException
      * @throws AuthorizationException
      */
-    public com.qualara.xml.prms.JobParameter[] getJobParameters(java.lang.String jobLocationURI) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.JobParameter[] getJobParameters(java.lang.String jobLocationURI) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
 	 * Submits a job step execution to rerun only its failed child job step executions. 
@@ -71,7 +71,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
 	 * @throws AuthorizationException
      */ 
-    public java.lang.String rerunFailedJobStepIterations(java.lang.String oldJobStepExecutionID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public java.lang.String rerunFailedJobStepIterations(java.lang.String oldJobStepExecutionID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Returns the execution details for an execution.
@@ -79,14 +79,14 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @param <code>String</code> executionID is an identifier for an execution to get details for  
 	 * @param <code>DeliveryType</code> deliveryType specifies the complete who, what, where to return to
      * @return <code>ExecutionDetails</code> the object that contains details for the requested job execution.
-     * @see com.qualara.xml.prms.ExecutionDetails
+     * @see com.qualara.process.scheduling.schema.jaxb.ExecutionDetails
      * @throws RemoteException
      * @throws DatabaseException
      * @throws SchedulingException
      * @throws ObjectNotFoundException
      * @throws AuthorizationException
      */ 
-    public com.qualara.xml.prms.ExecutionDetails getExecutionDetails(java.lang.String executionID, com.qualara.xml.prms.DeliveryType deliveryType) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.ExecutionDetails getExecutionDetails(java.lang.String executionID, com.qualara.process.scheduling.schema.jaxb.DeliveryType deliveryType) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Cancel an execution, if possible.
@@ -97,7 +97,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws SchedulingException
 	 * @throws ObjectNotFoundException
      */ 
-    public void cancelExecution(java.lang.String executionID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void cancelExecution(java.lang.String executionID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Deletes job execution history.  Fails if one or more of the executions does not exist.
@@ -107,7 +107,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws SchedulingException
 	 * @throws ObjectNotFoundException
      */ 
-    public void deleteJobExecutions(java.lang.String[] jobExecutionIDs) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void deleteJobExecutions(java.lang.String[] jobExecutionIDs) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Returns the job step executions for an execution.
@@ -115,14 +115,14 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @param <code>String</code> jobExecutionID is an identifier for an execution to get job steps for.  
 	 * @param <code>DeliveryType</code> deliveryType specifies the complete who, what, where to return to
      * @return <code>ExecutionDetails[]</code> the objects that contain details for the requested job step executions.
-     * @see com.qualara.xml.prms.ExecutionDetails
+     * @see com.qualara.process.scheduling.schema.jaxb.ExecutionDetails
      * @throws RemoteException
      * @throws DatabaseException
      * @throws SchedulingException
      * @throws ObjectNotFoundException
      * @throws AuthorizationException
      */ 
-    public com.qualara.xml.prms.ExecutionDetails[] getJobStepExecutions(java.lang.String jobExecutionID, com.qualara.xml.prms.DeliveryType deliveryType) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.ExecutionDetails[] getJobStepExecutions(java.lang.String jobExecutionID, com.qualara.process.scheduling.schema.jaxb.DeliveryType deliveryType) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Returns the job step child(er) executions for an execution.
@@ -136,7 +136,7 @@ public interface ProcessManagement extends java.rmi.Remote {
      * @throws ObjectNotFoundException
      * @throws AuthorizationException
      */ 
-    public com.qualara.xml.prms.JobStepChildExecutions getJobStepChildExecutions(java.lang.String jobStepExecutionID, com.qualara.xml.prms.DeliveryType deliveryType) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.JobStepChildExecutions getJobStepChildExecutions(java.lang.String jobStepExecutionID, com.qualara.process.scheduling.schema.jaxb.DeliveryType deliveryType) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	/**
 	 * Gets a list of work types recognized by the Process Management System.
@@ -169,7 +169,7 @@ public interface ProcessManagement extends java.rmi.Remote {
      * @throws AuthorizationException
      * @return <code>ScheduleSpecifier</code>
      */
-    public com.qualara.xml.prms.ScheduleSpecifier createSchedule(java.lang.String jobLocationURI, com.qualara.xml.prms.ScheduleSpecifier scheduleIn) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier createSchedule(java.lang.String jobLocationURI, com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier scheduleIn) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Get the schedule object
@@ -180,14 +180,14 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
      * @return <code>ScheduleSpecifier</code>
      */
-    public com.qualara.xml.prms.ScheduleSpecifier getSchedule(java.lang.String scheduleID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier getSchedule(java.lang.String scheduleID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
     
     /**
      * Get list of schedules by location
      *
      * @return <code>ScheduleList</code>
      */
-    public com.qualara.xml.prms.ScheduleList getSchedules(java.lang.String jobLocationURI) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.ScheduleList getSchedules(java.lang.String jobLocationURI) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	/**
 	 * This method retrieves a page from a results set of schedules based on a given query.
@@ -203,7 +203,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
 	 * @throws RemoteException
 	 */
-	public com.qualara.www.pes.pager.PageResult querySchedules(com.qualara.xml.prms.ScheduleCriterion scheduleCriterion) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+	public com.qualara.pager.schema.jaxb.PageResult querySchedules(com.qualara.process.scheduling.schema.jaxb.ScheduleCriterion scheduleCriterion) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Updates the schedule object
@@ -213,7 +213,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws SchedulingException 
 	 * @throws ObjectNotFoundException
      */
-    public void updateSchedule(com.qualara.xml.prms.ScheduleSpecifier scheduleIn) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void updateSchedule(com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier scheduleIn) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
     
     /**
      * Deletes a given schedule
@@ -223,7 +223,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws SchedulingException 
 	 * @throws ObjectNotFoundException
      */
-    public void deleteSchedule(java.lang.String scheduleID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void deleteSchedule(java.lang.String scheduleID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Deletes the given schedules.  Fails if one or more of the schedules do not exist.
@@ -233,7 +233,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws SchedulingException 
 	 * @throws ObjectNotFoundException
      */
-    public void deleteSchedules(java.lang.String[] scheduleID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void deleteSchedules(java.lang.String[] scheduleID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
     
 	/**
 	 * This method retrieves a page from a results set of job executions based on a given query.
@@ -249,7 +249,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
 	 * @throws RemoteException
 	 */
-	public com.qualara.www.pes.pager.PageResult queryExecutions(com.qualara.xml.prms.ExecutionCriterion executionCriterion) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+	public com.qualara.pager.schema.jaxb.PageResult queryExecutions(com.qualara.process.scheduling.schema.jaxb.ExecutionCriterion executionCriterion) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	/**
 	 * This method retrieves a page from a results set of submitted job executions based on a given query.
@@ -265,7 +265,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
 	 * @throws RemoteException
 	 */
-	public com.qualara.www.pes.pager.PageResult querySubmittedExecutions(com.qualara.xml.prms.SubmittedExecutionCriterion submittedExecutionCriterion) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+	public com.qualara.pager.schema.jaxb.PageResult querySubmittedExecutions(com.qualara.process.scheduling.schema.jaxb.SubmittedExecutionCriterion submittedExecutionCriterion) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Creates a new message driven job and its associated message driven schedule.
@@ -280,7 +280,7 @@ public interface ProcessManagement extends java.rmi.Remote {
      * @throws AuthorizationException
      * @return <code>MessageDrivenJobSpecifier</code>
      */
-    public com.qualara.xml.prms.MessageDrivenJobSpecifier createMessageDrivenJob(java.lang.String jobLocationURI, com.qualara.xml.prms.MessageDrivenJobSpecifier messageDrivenJobIn) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobSpecifier createMessageDrivenJob(java.lang.String jobLocationURI, com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobSpecifier messageDrivenJobIn) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Retrieves a MessageDrivenJob object with the given ID.
@@ -291,7 +291,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
      * @return <code>MessageDrivenJobSpecifier</code>
      */
-    public com.qualara.xml.prms.MessageDrivenJobSpecifier getMessageDrivenJob(java.lang.String messageDrivenJobID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobSpecifier getMessageDrivenJob(java.lang.String messageDrivenJobID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
     
     /**
      * Get list of message-driven jobs by location
@@ -299,7 +299,7 @@ public interface ProcessManagement extends java.rmi.Remote {
      * @param <code>String</code> jobLocationURI is the repository URI of the job to return message-driven jobs for
      * @return <code>MessageDrivenJobList</code>
      */
-    public com.qualara.xml.prms.MessageDrivenJobList getMessageDrivenJobs(java.lang.String jobLocationURI) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobList getMessageDrivenJobs(java.lang.String jobLocationURI) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	/**
 	 * This method retrieves a page from a results set of job triggers based on a given query.
@@ -315,7 +315,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
 	 * @throws RemoteException
 	 */
-	public com.qualara.www.pes.pager.PageResult queryJobTriggers(com.qualara.xml.prms.JobTriggerCriterion jobTriggerCriterion) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+	public com.qualara.pager.schema.jaxb.PageResult queryJobTriggers(com.qualara.process.scheduling.schema.jaxb.JobTriggerCriterion jobTriggerCriterion) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	/**
 	 * This method retrieves a page from a results set of all schedules based on a given query.
@@ -331,7 +331,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
 	 * @throws RemoteException
 	 */
-	public com.qualara.www.pes.pager.PageResult queryAllSchedules(com.qualara.xml.prms.JobTriggerCriterion jobTriggerCriterion) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+	public com.qualara.pager.schema.jaxb.PageResult queryAllSchedules(com.qualara.process.scheduling.schema.jaxb.JobTriggerCriterion jobTriggerCriterion) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Updates the messageDrivenJob object
@@ -341,7 +341,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws SchedulingException 
 	 * @throws ObjectNotFoundException
      */
-    public void updateMessageDrivenJob(com.qualara.xml.prms.MessageDrivenJobSpecifier messageDrivenJobIn) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void updateMessageDrivenJob(com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobSpecifier messageDrivenJobIn) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Deletes a given job trigger
@@ -351,7 +351,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws SchedulingException 
 	 * @throws ObjectNotFoundException
      */
-    public void deleteJobTrigger(java.lang.String jobTriggerID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void deleteJobTrigger(java.lang.String jobTriggerID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
     /**
      * Deletes the given job triggers.  Fails if one or more of the jobs triggers does not exist.
@@ -361,7 +361,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws SchedulingException 
 	 * @throws ObjectNotFoundException
      */
-    public void deleteJobTriggers(java.lang.String[] jobTriggerID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void deleteJobTriggers(java.lang.String[] jobTriggerID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	/**
 	 * Gets the version of the Process Management Service.
@@ -380,7 +380,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws ObjectNotFoundException
 	 * @throws AuthorizationException 
      */
-    public void handleMessageDomainChanged(java.lang.String msgDomainID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void handleMessageDomainChanged(java.lang.String msgDomainID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	/**
      * Final step in completing remote work.  The client calls this method when 
@@ -392,6 +392,6 @@ public interface ProcessManagement extends java.rmi.Remote {
 	 * @throws SchedulingException 
 	 * @throws ObjectNotFoundException
      */
-    public void finalizeRemoteWork(com.qualara.xml.prms.RemoteWorkCompletion remoteWorkCompletion) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+    public void finalizeRemoteWork(com.qualara.process.scheduling.schema.jaxb.RemoteWorkCompletion remoteWorkCompletion) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 }

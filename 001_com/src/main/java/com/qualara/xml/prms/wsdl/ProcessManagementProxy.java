@@ -92,10 +92,10 @@ public class ProcessManagementProxy implements com.qualara.xml.prms.wsdl.Process
 	}
 
 	public java.lang.String submitJob(java.lang.String jobLocationURI, boolean notificationEnabled)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		// Every delegating method below repeats this check, so a stub that failed to build earlier
 		// is retried on each call. Any endpoint set through the constructor or setEndpoint is
 		// applied during that retry.
@@ -105,104 +105,104 @@ public class ProcessManagementProxy implements com.qualara.xml.prms.wsdl.Process
 	}
 
 	public java.lang.String submitJobWithOptions(java.lang.String jobLocationURI,
-			com.qualara.xml.prms.JobOptions jobOptions) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.scheduling.schema.jaxb.JobOptions jobOptions) throws java.rmi.RemoteException,
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.submitJobWithOptions(jobLocationURI, jobOptions);
 	}
 
-	public java.lang.String submitWork(com.qualara.xml.prms.WorkSpec workSpec)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public java.lang.String submitWork(com.qualara.process.scheduling.schema.jaxb.WorkSpec workSpec)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.submitWork(workSpec);
 	}
 
-	public java.lang.String submitEventCluster(com.qualara.xml.prms.EventClusterSpec eventClusterSpec)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public java.lang.String submitEventCluster(com.qualara.process.scheduling.schema.jaxb.EventClusterSpec eventClusterSpec)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.submitEventCluster(eventClusterSpec);
 	}
 
-	public com.qualara.xml.prms.JobParameter[] getJobParameters(java.lang.String jobLocationURI)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.process.scheduling.schema.jaxb.JobParameter[] getJobParameters(java.lang.String jobLocationURI)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.getJobParameters(jobLocationURI);
 	}
 
 	public java.lang.String rerunFailedJobStepIterations(java.lang.String oldJobStepExecutionID)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.rerunFailedJobStepIterations(oldJobStepExecutionID);
 	}
 
-	public com.qualara.xml.prms.ExecutionDetails getExecutionDetails(
-			java.lang.String executionID, com.qualara.xml.prms.DeliveryType deliveryType)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.process.scheduling.schema.jaxb.ExecutionDetails getExecutionDetails(
+			java.lang.String executionID, com.qualara.process.scheduling.schema.jaxb.DeliveryType deliveryType)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.getExecutionDetails(executionID, deliveryType);
 	}
 
 	public void cancelExecution(java.lang.String executionID) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.cancelExecution(executionID);
 	}
 
 	public void deleteJobExecutions(java.lang.String[] jobExecutionIDs)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.deleteJobExecutions(jobExecutionIDs);
 	}
 
-	public com.qualara.xml.prms.ExecutionDetails[] getJobStepExecutions(
-			java.lang.String jobExecutionID, com.qualara.xml.prms.DeliveryType deliveryType)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.process.scheduling.schema.jaxb.ExecutionDetails[] getJobStepExecutions(
+			java.lang.String jobExecutionID, com.qualara.process.scheduling.schema.jaxb.DeliveryType deliveryType)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.getJobStepExecutions(jobExecutionID, deliveryType);
 	}
 
-	public com.qualara.xml.prms.JobStepChildExecutions getJobStepChildExecutions(
-			java.lang.String jobStepExecutionID, com.qualara.xml.prms.DeliveryType deliveryType)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.process.scheduling.schema.jaxb.JobStepChildExecutions getJobStepChildExecutions(
+			java.lang.String jobStepExecutionID, com.qualara.process.scheduling.schema.jaxb.DeliveryType deliveryType)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.getJobStepChildExecutions(jobStepExecutionID, deliveryType);
@@ -224,157 +224,157 @@ public class ProcessManagementProxy implements com.qualara.xml.prms.wsdl.Process
 		return processManagement.getCustomEventTypes();
 	}
 
-	public com.qualara.xml.prms.ScheduleSpecifier createSchedule(java.lang.String jobLocationURI,
-			com.qualara.xml.prms.ScheduleSpecifier scheduleIn) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier createSchedule(java.lang.String jobLocationURI,
+			com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier scheduleIn) throws java.rmi.RemoteException,
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.createSchedule(jobLocationURI, scheduleIn);
 	}
 
-	public com.qualara.xml.prms.ScheduleSpecifier getSchedule(java.lang.String scheduleID)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier getSchedule(java.lang.String scheduleID)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.getSchedule(scheduleID);
 	}
 
-	public com.qualara.xml.prms.ScheduleList getSchedules(java.lang.String jobLocationURI)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.process.scheduling.schema.jaxb.ScheduleList getSchedules(java.lang.String jobLocationURI)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.getSchedules(jobLocationURI);
 	}
 
-	public com.qualara.www.pes.pager.PageResult querySchedules(com.qualara.xml.prms.ScheduleCriterion scheduleCriterion)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.pager.schema.jaxb.PageResult querySchedules(com.qualara.process.scheduling.schema.jaxb.ScheduleCriterion scheduleCriterion)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.querySchedules(scheduleCriterion);
 	}
 
-	public void updateSchedule(com.qualara.xml.prms.ScheduleSpecifier scheduleIn)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public void updateSchedule(com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier scheduleIn)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.updateSchedule(scheduleIn);
 	}
 
 	public void deleteSchedule(java.lang.String scheduleID) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.deleteSchedule(scheduleID);
 	}
 
 	public void deleteSchedules(java.lang.String[] scheduleID) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.deleteSchedules(scheduleID);
 	}
 
-	public com.qualara.www.pes.pager.PageResult queryExecutions(com.qualara.xml.prms.ExecutionCriterion executionCriterion)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.pager.schema.jaxb.PageResult queryExecutions(com.qualara.process.scheduling.schema.jaxb.ExecutionCriterion executionCriterion)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.queryExecutions(executionCriterion);
 	}
 
-	public com.qualara.www.pes.pager.PageResult querySubmittedExecutions(
-			com.qualara.xml.prms.SubmittedExecutionCriterion submittedExecutionCriterion)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.pager.schema.jaxb.PageResult querySubmittedExecutions(
+			com.qualara.process.scheduling.schema.jaxb.SubmittedExecutionCriterion submittedExecutionCriterion)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.querySubmittedExecutions(submittedExecutionCriterion);
 	}
 
-	public com.qualara.xml.prms.MessageDrivenJobSpecifier createMessageDrivenJob(
+	public com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobSpecifier createMessageDrivenJob(
 			java.lang.String jobLocationURI,
-			com.qualara.xml.prms.MessageDrivenJobSpecifier messageDrivenJobIn)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobSpecifier messageDrivenJobIn)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.createMessageDrivenJob(jobLocationURI, messageDrivenJobIn);
 	}
 
-	public com.qualara.xml.prms.MessageDrivenJobSpecifier getMessageDrivenJob(
+	public com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobSpecifier getMessageDrivenJob(
 			java.lang.String messageDrivenJobID) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.getMessageDrivenJob(messageDrivenJobID);
 	}
 
-	public com.qualara.xml.prms.MessageDrivenJobList getMessageDrivenJobs(
+	public com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobList getMessageDrivenJobs(
 			java.lang.String jobLocationURI) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.getMessageDrivenJobs(jobLocationURI);
 	}
 
-	public com.qualara.www.pes.pager.PageResult queryJobTriggers(com.qualara.xml.prms.JobTriggerCriterion jobTriggerCriterion)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.pager.schema.jaxb.PageResult queryJobTriggers(com.qualara.process.scheduling.schema.jaxb.JobTriggerCriterion jobTriggerCriterion)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.queryJobTriggers(jobTriggerCriterion);
 	}
 
-	public com.qualara.www.pes.pager.PageResult queryAllSchedules(com.qualara.xml.prms.JobTriggerCriterion jobTriggerCriterion)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public com.qualara.pager.schema.jaxb.PageResult queryAllSchedules(com.qualara.process.scheduling.schema.jaxb.JobTriggerCriterion jobTriggerCriterion)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		return processManagement.queryAllSchedules(jobTriggerCriterion);
 	}
 
-	public void updateMessageDrivenJob(com.qualara.xml.prms.MessageDrivenJobSpecifier messageDrivenJobIn)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public void updateMessageDrivenJob(com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobSpecifier messageDrivenJobIn)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.updateMessageDrivenJob(messageDrivenJobIn);
@@ -384,20 +384,20 @@ public class ProcessManagementProxy implements com.qualara.xml.prms.wsdl.Process
 	 * objectID is a schedule id or a triggering event id; the interface names it jobTriggerID.
 	 */
 	public void deleteJobTrigger(java.lang.String objectID) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.deleteJobTrigger(objectID);
 	}
 
 	public void deleteJobTriggers(java.lang.String[] objectID) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.deleteJobTriggers(objectID);
@@ -410,20 +410,20 @@ public class ProcessManagementProxy implements com.qualara.xml.prms.wsdl.Process
 	}
 
 	public void handleMessageDomainChanged(java.lang.String msgDomainID) throws java.rmi.RemoteException,
-			com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+			com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.handleMessageDomainChanged(msgDomainID);
 	}
 
-	public void finalizeRemoteWork(com.qualara.xml.prms.RemoteWorkCompletion remoteWorkCompletion)
-			throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException,
-			com.qualara.xml.prms.exception.SchedulingException,
-			com.qualara.xml.prms.exception.ObjectNotFoundException,
-			com.qualara.xml.prms.exception.AuthorizationException {
+	public void finalizeRemoteWork(com.qualara.process.scheduling.schema.jaxb.RemoteWorkCompletion remoteWorkCompletion)
+			throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException,
+			com.qualara.process.ws.jaxws.SchedulingException,
+			com.qualara.process.ws.jaxws.ObjectNotFoundException,
+			com.qualara.process.ws.jaxws.AuthorizationException {
 		if (processManagement == null)
 			_initProcessManagementProxy();
 		processManagement.finalizeRemoteWork(remoteWorkCompletion);

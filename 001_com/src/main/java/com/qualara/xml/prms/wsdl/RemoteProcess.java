@@ -1,10 +1,10 @@
 package com.qualara.xml.prms.wsdl;
 
-import com.qualara.xml.prms.RemoteWorkRequest;
-import com.qualara.xml.prms.exception.AuthorizationException;
-import com.qualara.xml.prms.exception.DatabaseException;
-import com.qualara.xml.prms.exception.ObjectNotFoundException;
-import com.qualara.xml.prms.exception.SchedulingException;
+import com.qualara.process.scheduling.schema.jaxb.RemoteWorkRequest;
+import com.qualara.process.ws.jaxws.AuthorizationException;
+import com.qualara.process.ws.jaxws.DatabaseException;
+import com.qualara.process.ws.jaxws.ObjectNotFoundException;
+import com.qualara.process.ws.jaxws.SchedulingException;
 
 import java.rmi.RemoteException;
 
@@ -26,7 +26,7 @@ public interface RemoteProcess extends java.rmi.Remote {
 	 * @throws RemoteException
 	 * @throws DatabaseException 
 	 */
-	 void executeRemoteShutdown() throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.AuthorizationException;
+	 void executeRemoteShutdown() throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	 /**
 	 * <b>executeRemoteWork</b>
@@ -41,7 +41,7 @@ public interface RemoteProcess extends java.rmi.Remote {
 	 * @throws RemoteException
 	 * @throws DatabaseException 
 	 */
-	 void executeRemoteWork(RemoteWorkRequest remoteWorkRequest) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+	 void executeRemoteWork(RemoteWorkRequest remoteWorkRequest) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	 /**
 	 * <b>cancelRemoteWork</b>
@@ -55,7 +55,7 @@ public interface RemoteProcess extends java.rmi.Remote {
 	 * @throws RemoteException
 	 * @throws DatabaseException 
 	 */
-	 void cancelRemoteWork(java.lang.String executionID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+	 void cancelRemoteWork(java.lang.String executionID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 	 /**
 	 * <b>remoteServerActive</b>
@@ -68,6 +68,6 @@ public interface RemoteProcess extends java.rmi.Remote {
 	 * @throws RemoteException
 	 * @throws DatabaseException 
 	 */
-	 void remoteServerActive() throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException;
+	 void remoteServerActive() throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException;
 
 }

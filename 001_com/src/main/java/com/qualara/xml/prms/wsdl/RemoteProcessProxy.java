@@ -54,25 +54,25 @@ public class RemoteProcessProxy implements com.qualara.xml.prms.wsdl.RemoteProce
     return remoteProcess;
   }
   
-  public void executeRemoteShutdown() throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.AuthorizationException{
+  public void executeRemoteShutdown() throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.AuthorizationException{
     if (remoteProcess == null)
       _initRemoteProcessProxy();
     remoteProcess.executeRemoteShutdown();
   }
   
-  public void executeRemoteWork(com.qualara.xml.prms.RemoteWorkRequest remoteWorkRequest) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException{
+  public void executeRemoteWork(com.qualara.process.scheduling.schema.jaxb.RemoteWorkRequest remoteWorkRequest) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException{
     if (remoteProcess == null)
       _initRemoteProcessProxy();
     remoteProcess.executeRemoteWork(remoteWorkRequest);
   }
   
-  public void cancelRemoteWork(java.lang.String executionID) throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException{
+  public void cancelRemoteWork(java.lang.String executionID) throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException{
     if (remoteProcess == null)
       _initRemoteProcessProxy();
     remoteProcess.cancelRemoteWork(executionID);
   }
   
-  public void remoteServerActive() throws java.rmi.RemoteException, com.qualara.xml.prms.exception.DatabaseException, com.qualara.xml.prms.exception.SchedulingException, com.qualara.xml.prms.exception.ObjectNotFoundException, com.qualara.xml.prms.exception.AuthorizationException{
+  public void remoteServerActive() throws java.rmi.RemoteException, com.qualara.process.ws.jaxws.DatabaseException, com.qualara.process.ws.jaxws.SchedulingException, com.qualara.process.ws.jaxws.ObjectNotFoundException, com.qualara.process.ws.jaxws.AuthorizationException{
     if (remoteProcess == null)
       _initRemoteProcessProxy();
     remoteProcess.remoteServerActive();
