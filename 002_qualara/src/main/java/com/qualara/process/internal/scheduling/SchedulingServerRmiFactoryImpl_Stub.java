@@ -7,6 +7,7 @@ import com.qualara.process.scheduling.UserInfo;
 import java.lang.reflect.Method;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.rmi.ServerException;
 import java.rmi.UnexpectedException;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
@@ -82,6 +83,13 @@ public final class SchedulingServerRmiFactoryImpl_Stub extends RemoteStub
 		   // passes out unchanged.
 		   return ((SchedulingServer) $result);
 		} catch (RuntimeException e) {
+		   throw e;
+		} catch (ServerException e) {
+		   // The server side of RMI wraps every RemoteException, and with it the declared
+		   // SchedulingException, in a ServerException; callers get the declared type back.
+		   if (e.detail instanceof SchedulingException) {
+			  throw (SchedulingException) e.detail;
+		   }
 		   throw e;
 		} catch (RemoteException e) {
 		   throw e;

@@ -373,7 +373,7 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
                 String href = attachmentPart.getContentId();
                 Attachment attachment = new Attachment();
                 attachment.setHref(href);
-                attachment.setLength(stringLog.length());
+                attachment.setLength(stringLog.getBytes("UTF8").length);
                 Log logValue1 = new Log();
                 logValue1.setLogAsAttachment(attachment);
                 details.setLog(logValue1);

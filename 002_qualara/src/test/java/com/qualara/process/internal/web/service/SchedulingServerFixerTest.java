@@ -3,8 +3,12 @@ package com.qualara.process.internal.web.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.server.RemoteObject;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -16,6 +20,8 @@ import com.qualara.process.scheduling.AddObject;
 import com.qualara.process.scheduling.Event;
 import com.qualara.process.scheduling.EventCluster;
 import com.qualara.process.scheduling.EventExecution;
+import com.qualara.process.scheduling.SchedulingException;
+import com.qualara.process.scheduling.SchedulingServer;
 import com.qualara.process.scheduling.UpdateAttributes;
 import com.qualara.process.scheduling.Updates;
 import com.qualara.process.scheduling.UserInfo;
@@ -60,6 +66,24 @@ public class SchedulingServerFixerTest {
 
         SchedulingServerFixer.fixClusterReceivedByServer(stored);
         assertEquals("job-1[null null[null ] e-9 ]", ids(stored));
+    }
+
+    @Test
+    public void factoryFailureReachesTheCallerAsSchedulingException() throws Exception {
+        SchedulingServerRmiFactory refusing = new SchedulingServerRmiFactory() {
+            public SchedulingServer createSchedulingServer(UserInfo i_userInfo) throws SchedulingException {
+                throw new SchedulingException(null, "no scheduling server");
+            }
+        };
+        RemoteObject exported = (RemoteObject) Proxy.getInvocationHandler(UnicastRemoteObject.exportObject(refusing, 0));
+        try {
+            new SchedulingServerRmiFactoryImpl_Stub(exported.getRef()).createSchedulingServer(null);
+            fail();
+        } catch (SchedulingException e) {
+            assertEquals("no scheduling server", e.getMessage());
+        } finally {
+            UnicastRemoteObject.unexportObject(refusing, true);
+        }
     }
 
     @Test
