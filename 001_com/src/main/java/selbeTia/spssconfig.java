@@ -6,6 +6,7 @@ import com.qualara.process.scheduling.schema.jaxb.JobParameterValues;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Properties;
 import java.util.logging.Logger;
 import java.util.zip.DataFormatException;
@@ -24,15 +25,16 @@ public class spssconfig {
 	       // Logging is set up first so load and parse failures are recorded.
 	       Spsswslogger.setup();
 	        
-	        try {
-	            configProp.load(new FileInputStream(ConFile));
-	            // Load and parse errors are logged, not rethrown, so callers go on with partial or
-	            // empty settings.
+	        try (FileInputStream in = new FileInputStream(ConFile)) {
+	            configProp.load(in);
+	            // Parse errors are logged, not rethrown, so callers go on without parameters; a
+	            // file that cannot be read ends the load with an UncheckedIOException.
 	            Parseparameter();
 
 	        } catch (IOException e) {
 	            e.printStackTrace();
 	            writelog(e.toString());	        
+	            throw new UncheckedIOException(e);
 	        } catch (DataFormatException e) {
 	            e.printStackTrace();
 	            writelog(e.toString());
@@ -107,6 +109,11 @@ public class spssconfig {
 	 public void displayparameters()
 	 {
 		 JobParameterValues P=_parameter.getParameterValues();
+		 // Not set when the file has no parameter key or its parsing aborted.
+		 if (P == null)
+		 {
+			 return;
+		 }
 		 for (JobParameterValue r: P.getParameterValue())
 		 {
 			writelog("Parameter Name "+ r.getName()+" Parameter value "+ r.getValue());

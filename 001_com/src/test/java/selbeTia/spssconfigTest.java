@@ -17,7 +17,8 @@ public class spssconfigTest {
         File file = File.createTempFile("spss", ".properties");
         file.deleteOnExit();
         FileWriter writer = new FileWriter(file);
-        writer.write("server=localhost\nportnumber=8443\nuri=/jobs/a\nparameter=" + parameter + "\n");
+        writer.write("server=localhost\nportnumber=8443\nuri=/jobs/a\n"
+                + (parameter == null ? "" : "parameter=" + parameter + "\n"));
         writer.close();
         spssconfig config = new spssconfig();
         config.loadconfig(file.getPath());
@@ -34,6 +35,12 @@ public class spssconfigTest {
         assertEquals("b", values.get(1).getName());
         assertEquals("2", values.get(1).getValue());
         assertEquals(8443, config.getportnumber());
+    }
+
+    @Test
+    public void fileWithoutParametersIsDisplayed() throws Exception {
+        spssconfig config = load(null);
+        config.displayparameters();
     }
 
     @Test
