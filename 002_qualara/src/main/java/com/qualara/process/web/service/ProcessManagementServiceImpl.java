@@ -350,6 +350,7 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
         if (logValue != null) {
             final String stringLog = logValue.getLogAsString();
             if (stringLog != null) {
+                final byte[] logBytes = stringLog.getBytes("UTF8");
                 DataSource source = new DataSource() {
 
                     public String getContentType() {
@@ -357,7 +358,7 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
                     }
     
                     public InputStream getInputStream() throws IOException {
-                        return new ByteArrayInputStream(stringLog.getBytes("UTF8"));
+                        return new ByteArrayInputStream(logBytes);
                     }
     
                     public String getName() {
@@ -373,7 +374,7 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
                 String href = attachmentPart.getContentId();
                 Attachment attachment = new Attachment();
                 attachment.setHref(href);
-                attachment.setLength(stringLog.getBytes("UTF8").length);
+                attachment.setLength(logBytes.length);
                 Log logValue1 = new Log();
                 logValue1.setLogAsAttachment(attachment);
                 details.setLog(logValue1);
