@@ -57,7 +57,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 
     public String getVersion() throws RemoteException;
 
-    public MessageDrivenJobSpecifier createMessageDrivenJob(String jobUri, MessageDrivenJobSpecifier messageSpecifier) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException;
+    public MessageDrivenJobSpecifier createMessageDrivenJob(String jobUri, MessageDrivenJobSpecifier messageDrivenJobSpecifier) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException;
 
     public MessageDrivenJobSpecifier getMessageDrivenJob(String messageDrivenJobId) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException;
 
@@ -69,9 +69,9 @@ public interface ProcessManagement extends java.rmi.Remote {
 
     public void updateMessageDrivenJob(MessageDrivenJobSpecifier messageDrivenJobSpecifier) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException;
 
-    public void deleteJobTrigger(String messageDrivenJobId) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException;
+    public void deleteJobTrigger(String jobTriggerId) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException;
 
-    public void deleteJobTriggers(String[] messageDrivenJobIds) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException;
+    public void deleteJobTriggers(String[] jobTriggerIds) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException;
 
     public void deleteJobTriggersForJobInternal(String jobUUID) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException;
 

@@ -209,10 +209,8 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
         ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException {
 
         String eventClusterId = ProcessHelper.getEventClusterIdForURI(jobUri);
-        JobParameter[] jobParameters =
-            (JobParameter[]) new GetJobParametersHandler(getUserInfo(), getExecutionServer(),
-                                                         getMetaManager(), eventClusterId).invoke();
-        return jobParameters;
+        return (JobParameter[]) new GetJobParametersHandler(getUserInfo(), getExecutionServer(),
+                                                            getMetaManager(), eventClusterId).invoke();
     }
 
 
@@ -322,8 +320,8 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
 
         Enumeration enumeration = jobStepChildExecutions.enumerateIterations();
         while (enumeration.hasMoreElements()) {
-            ExecutionDetails eld = (ExecutionDetails) enumeration.nextElement();
-            processAttachment(eld, deliveryType);
+            ExecutionDetails iterationDetails = (ExecutionDetails) enumeration.nextElement();
+            processAttachment(iterationDetails, deliveryType);
         }
 
     }
@@ -375,9 +373,9 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
                 Attachment attachment = new Attachment();
                 attachment.setHref(href);
                 attachment.setLength(logBytes.length);
-                Log logValue1 = new Log();
-                logValue1.setLogAsAttachment(attachment);
-                details.setLog(logValue1);
+                Log attachmentLog = new Log();
+                attachmentLog.setLogAsAttachment(attachment);
+                details.setLog(attachmentLog);
                 responseMessage.addAttachmentPart(attachmentPart);
             }
         }
@@ -402,8 +400,8 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
           validateSchedule(schedule);
           validateJobURI(jobUri);
           String jobId = ProcessHelper.getJobIdForURI(jobUri);
-          CreateScheduleHandler hanlder = new CreateScheduleHandler(getUserInfo(), getMetaManager(), jobId, schedule);
-          Schedule newSchedule = (Schedule)hanlder.invoke();         
+          CreateScheduleHandler handler = new CreateScheduleHandler(getUserInfo(), getMetaManager(), jobId, schedule);
+          Schedule newSchedule = (Schedule)handler.invoke();         
           ScheduleSpecifier ret = new ScheduleSpecifier();
           ret.setSchedule(newSchedule);
           return ret;   	 
@@ -411,8 +409,8 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
 
     public ScheduleSpecifier getSchedule(String scheduleId) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException {
         validateScheduleId(scheduleId);
-        GetScheduleHandler hanlder = new GetScheduleHandler(getUserInfo(), getMetaManager(), scheduleId);
-        Schedule schedule = (Schedule)hanlder.invoke();
+        GetScheduleHandler handler = new GetScheduleHandler(getUserInfo(), getMetaManager(), scheduleId);
+        Schedule schedule = (Schedule)handler.invoke();
         ScheduleSpecifier ret = new ScheduleSpecifier();
         ret.setSchedule(schedule);
         return ret;
@@ -422,8 +420,8 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
 
         validateJobURI(jobUri);
         String jobId = ProcessHelper.getJobIdForURI(jobUri);
-        GetSchedulesHandler hanlder = new GetSchedulesHandler(getUserInfo(), getMetaManager(), jobId);
-        Collection schedules = (Collection)hanlder.invoke();
+        GetSchedulesHandler handler = new GetSchedulesHandler(getUserInfo(), getMetaManager(), jobId);
+        Collection schedules = (Collection)handler.invoke();
         ScheduleList ret = new ScheduleList();
         ret.setSchedule((Schedule[])schedules.toArray(new Schedule[schedules.size()]));
         return ret;
@@ -432,22 +430,22 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
     public void updateSchedule(ScheduleSpecifier scheduleSpecifier) throws RemoteException, ObjectNotFoundException, DatabaseException,SchedulingException, AuthorizationException {
         Schedule schedule = scheduleSpecifier.getSchedule();
         validateSchedule(schedule);
-        UpdateScheduleHandler hanlder = new UpdateScheduleHandler(getUserInfo(), getMetaManager(), schedule);
-        hanlder.invoke();
+        UpdateScheduleHandler handler = new UpdateScheduleHandler(getUserInfo(), getMetaManager(), schedule);
+        handler.invoke();
     }
 
     public void deleteSchedule(String scheduleId) throws RemoteException,
             ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException {
       validateScheduleId(scheduleId);
-      DeleteScheduleHandler hanlder = new DeleteScheduleHandler(getUserInfo(), getMetaManager(), new String[]{scheduleId});
-      hanlder.invoke();
+      DeleteScheduleHandler handler = new DeleteScheduleHandler(getUserInfo(), getMetaManager(), new String[]{scheduleId});
+      handler.invoke();
     }
 
     public void deleteSchedules(String[] scheduleIds) throws RemoteException,
             ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException {
       validateScheduleId(scheduleIds);
-      DeleteScheduleHandler hanlder = new DeleteScheduleHandler(getUserInfo(), getMetaManager(), scheduleIds);
-      hanlder.invoke();
+      DeleteScheduleHandler handler = new DeleteScheduleHandler(getUserInfo(), getMetaManager(), scheduleIds);
+      handler.invoke();
     }
    
     /**
@@ -456,8 +454,8 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
     public void deleteJobSchedulesInternal(String jobUUID) throws RemoteException,
             ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException {
       
-      DeleteScheduleHandler hanlder = new DeleteScheduleHandler(getUserInfo(), getMetaManager(), jobUUID);
-      hanlder.invoke();
+      DeleteScheduleHandler handler = new DeleteScheduleHandler(getUserInfo(), getMetaManager(), jobUUID);
+      handler.invoke();
     }    
 
     
@@ -493,15 +491,12 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
 
     public String getVersion() throws RemoteException {
 
-        String version =
-            (String) (new GetVersionHandler(getUserInfo(), getExecutionServer(), getMetaManager()).invoke());
-
-        return version;
+        return (String) (new GetVersionHandler(getUserInfo(), getExecutionServer(), getMetaManager()).invoke());
     }
 
 
-    private void validateScheduleId(final String[] scheduleId) throws SchedulingException {
-        if (scheduleId == null || scheduleId.length == 0) {
+    private void validateScheduleId(final String[] scheduleIds) throws SchedulingException {
+        if (scheduleIds == null || scheduleIds.length == 0) {
         	
           c_log.error("Invalid schedule Identifier array");
           SchedulingException exception = new SchedulingException();
@@ -509,8 +504,8 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
           exception.setMessage(msg);
           throw exception;
         }
-        for (int i = 0; i < scheduleId.length; i++) {            
-          validateScheduleId(scheduleId[i]);
+        for (int i = 0; i < scheduleIds.length; i++) {            
+          validateScheduleId(scheduleIds[i]);
         }
     }
 
@@ -548,16 +543,16 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
     }
   
     
-    public MessageDrivenJobSpecifier createMessageDrivenJob(String jobUri, MessageDrivenJobSpecifier messageSpecifier)
+    public MessageDrivenJobSpecifier createMessageDrivenJob(String jobUri, MessageDrivenJobSpecifier messageDrivenJobSpecifier)
     throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException{
     
         validateJobURI(jobUri);
-        MessageDrivenJob job = messageSpecifier.getMessageDrivenJob();  
+        MessageDrivenJob job = messageDrivenJobSpecifier.getMessageDrivenJob();  
         String jobId = ProcessHelper.getJobIdForURI(jobUri);
-        CreateMessageDrivenJobHandler hanlder = new CreateMessageDrivenJobHandler(getUserInfo(), getMetaManager(), jobId, job);
-        MessageDrivenJob newjob = (MessageDrivenJob)hanlder.invoke();    
+        CreateMessageDrivenJobHandler handler = new CreateMessageDrivenJobHandler(getUserInfo(), getMetaManager(), jobId, job);
+        MessageDrivenJob newJob = (MessageDrivenJob)handler.invoke();    
         MessageDrivenJobSpecifier ret = new MessageDrivenJobSpecifier();
-        ret.setMessageDrivenJob(newjob);  
+        ret.setMessageDrivenJob(newJob);  
         return ret;    
     }
 
@@ -565,8 +560,8 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
             throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException {
     
         validateScheduleId(messageDrivenJobId);
-        GetMessageDrivenJobHandler hanlder = new GetMessageDrivenJobHandler(getUserInfo(), getMetaManager(), messageDrivenJobId);
-        MessageDrivenJob messageDrivenJob = (MessageDrivenJob)hanlder.invoke();
+        GetMessageDrivenJobHandler handler = new GetMessageDrivenJobHandler(getUserInfo(), getMetaManager(), messageDrivenJobId);
+        MessageDrivenJob messageDrivenJob = (MessageDrivenJob)handler.invoke();
         MessageDrivenJobSpecifier ret = new MessageDrivenJobSpecifier();
         ret.setMessageDrivenJob(messageDrivenJob);
         return ret;    
@@ -599,24 +594,24 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
     throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException{
     
         MessageDrivenJob job = messageDrivenJobSpecifier.getMessageDrivenJob();
-        UpdateMessageDrivenJobHandler hanlder = new UpdateMessageDrivenJobHandler(getUserInfo(), getMetaManager(), job);
-        hanlder.invoke();                   
+        UpdateMessageDrivenJobHandler handler = new UpdateMessageDrivenJobHandler(getUserInfo(), getMetaManager(), job);
+        handler.invoke();                   
     }
 
-    public void deleteJobTrigger(String messageDrivenJobId)
+    public void deleteJobTrigger(String jobTriggerId)
       throws RemoteException, ObjectNotFoundException, DatabaseException,
           SchedulingException, AuthorizationException {
     
-        DeleteJobTriggerHandler hanlder = new DeleteJobTriggerHandler(getUserInfo(), getMetaManager(), new String[]{messageDrivenJobId});
-        hanlder.invoke();                 
+        DeleteJobTriggerHandler handler = new DeleteJobTriggerHandler(getUserInfo(), getMetaManager(), new String[]{jobTriggerId});
+        handler.invoke();                 
     }
 
-    public void deleteJobTriggers(String[] messageDrivenJobIds)
+    public void deleteJobTriggers(String[] jobTriggerIds)
       throws RemoteException, ObjectNotFoundException, DatabaseException,
           SchedulingException, AuthorizationException {
     
-        DeleteJobTriggerHandler hanlder = new DeleteJobTriggerHandler(getUserInfo(), getMetaManager(), messageDrivenJobIds);
-        hanlder.invoke();                 
+        DeleteJobTriggerHandler handler = new DeleteJobTriggerHandler(getUserInfo(), getMetaManager(), jobTriggerIds);
+        handler.invoke();                 
     }  
   
     /**
@@ -626,8 +621,8 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
       throws RemoteException, ObjectNotFoundException, DatabaseException,
           SchedulingException, AuthorizationException {
     
-        DeleteJobTriggersForJobInternalHandler hanlder = new DeleteJobTriggersForJobInternalHandler(getUserInfo(), getMetaManager(), jobUUID);
-        hanlder.invoke();                 
+        DeleteJobTriggersForJobInternalHandler handler = new DeleteJobTriggersForJobInternalHandler(getUserInfo(), getMetaManager(), jobUUID);
+        handler.invoke();                 
     }     
  
     public void finalizeRemoteWork(RemoteWorkCompletion completion) throws RemoteException,
@@ -643,7 +638,7 @@ public class ProcessManagementServiceImpl implements ProcessManagement {
     public void handleMessageDomainChanged(String domainId)
             throws RemoteException, ObjectNotFoundException, DatabaseException,
             SchedulingException, AuthorizationException {
-        MessageDomainChangedHandler hanlder = new MessageDomainChangedHandler(getUserInfo(), getMetaManager(), domainId);
-        hanlder.invoke();         
+        MessageDomainChangedHandler handler = new MessageDomainChangedHandler(getUserInfo(), getMetaManager(), domainId);
+        handler.invoke();         
     }
 }
