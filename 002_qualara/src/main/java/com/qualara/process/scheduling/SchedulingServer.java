@@ -44,7 +44,7 @@ public interface SchedulingServer extends java.rmi.Remote {
 
     public String[] getWorkTypes() throws RemoteException;
 
-    public void reindex(String[] o) throws RemoteException;
+    public void reindex(String[] idsToReindex) throws RemoteException;
 
     public String getVersion() throws RemoteException;
 

@@ -152,7 +152,7 @@ public class InMemorySchedulingServer implements SchedulingServer {
         return new String[0];
     }
 
-    public void reindex(String[] o) {
+    public void reindex(String[] idsToReindex) {
     }
 
     public String getVersion() {

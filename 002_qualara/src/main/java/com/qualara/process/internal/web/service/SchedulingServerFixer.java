@@ -31,7 +31,7 @@ import java.util.Enumeration;
  */
 public class SchedulingServerFixer implements SchedulingServer {
     // Use this object to call methods on the SchedulingServer
-    private SchedulingServer i_axisStub;
+    private SchedulingServer i_server;
 
     // XXX prefix is used so that the server can remove these IDs (see fixClusterReceivedByServer)
     private static final String GENERATED_ID_PREFIX = "XXX";
@@ -43,78 +43,78 @@ public class SchedulingServerFixer implements SchedulingServer {
 
     // Constructors
 
-    public SchedulingServerFixer(SchedulingServer axisStub) {
+    public SchedulingServerFixer(SchedulingServer server) {
         // Not checked for null; a null stub fails only on the first delegated call.
-        i_axisStub = axisStub;
+        i_server = server;
     }
 
     // Methods delegating to the wrapped SchedulingServer
     public void cancelEventExecution(String event_execution_id) throws java.rmi.RemoteException, SchedulingException, ObjectNotFoundException, DatabaseException, AuthorizationException {
-        i_axisStub.cancelEventExecution(event_execution_id);
+        i_server.cancelEventExecution(event_execution_id);
     }
     public void deleteEventExecutions(String event_execution_ids[], boolean dry_run, boolean prompt) throws java.rmi.RemoteException, SchedulingException, InvalidStateException, ObjectNotFoundException, DatabaseException, RelatedObjectException, AuthorizationException {
-        i_axisStub.deleteEventExecutions(event_execution_ids, dry_run, prompt);
+        i_server.deleteEventExecutions(event_execution_ids, dry_run, prompt);
     }
     public String  createCluster(EventCluster i_cluster, String group) throws RemoteException, SchedulingException, DuplicateNameException, ObjectNotFoundException, DatabaseException, RelatedObjectException, AuthorizationException {
         // Changes the caller's cluster in place, so after the call its events still carry any
         // generated UUIDs.
         fixClusterBeforeSending(i_cluster);
-        return i_axisStub.createCluster(i_cluster, group);
+        return i_server.createCluster(i_cluster, group);
     }
     public String [] createClusters(EventCluster i_clusters[], String group) throws RemoteException, SchedulingException, DuplicateNameException, ObjectNotFoundException, DatabaseException, RelatedObjectException, AuthorizationException {
         // All clusters are fixed before the single remote call, and one counter spans the batch,
         // so no two clusters get the same generated ID.
         for (int i = 0; i < i_clusters.length; i++)
             fixClusterBeforeSending(i_clusters[i]);
-        return i_axisStub.createClusters(i_clusters, group);
+        return i_server.createClusters(i_clusters, group);
     }
     public void deleteCluster(String cluster_id, boolean force) throws java.rmi.RemoteException, SchedulingException, InvalidStateException, ObjectNotFoundException, DatabaseException, RelatedObjectException, AuthorizationException {
-        i_axisStub.deleteCluster(cluster_id, force);
+        i_server.deleteCluster(cluster_id, force);
     }
     public void deleteClusters(String cluster_ids[], boolean force) throws java.rmi.RemoteException, SchedulingException, InvalidStateException, ObjectNotFoundException, DatabaseException, RelatedObjectException, AuthorizationException {
-        i_axisStub.deleteClusters(cluster_ids, force);
+        i_server.deleteClusters(cluster_ids, force);
     }
     public EventCluster  getClusterByPath(String i_pathString) throws RemoteException, SchedulingException, DatabaseException, AuthorizationException {
-        EventCluster i_cluster = i_axisStub.getClusterByPath(i_pathString);
-        fixClusterUponReceiveing(i_cluster);
+        EventCluster i_cluster = i_server.getClusterByPath(i_pathString);
+        fixClusterUponReceiving(i_cluster);
         return i_cluster;
     }
     public EventCluster  getClusterById(String id) throws RemoteException, SchedulingException, DatabaseException, AuthorizationException {
-        EventCluster i_cluster = i_axisStub.getClusterById(id);
-        fixClusterUponReceiveing(i_cluster);
+        EventCluster i_cluster = i_server.getClusterById(id);
+        fixClusterUponReceiving(i_cluster);
         return i_cluster;
     }
     public EventCluster [] getClusters() throws RemoteException, SchedulingException, DatabaseException, AuthorizationException {
-        EventCluster i_clusters[] = i_axisStub.getClusters();
+        EventCluster i_clusters[] = i_server.getClusters();
 
         // A null array from the server would throw NullPointerException here.
         for (int i = 0; i < i_clusters.length; i++)
-            fixClusterUponReceiveing(i_clusters[i]);
+            fixClusterUponReceiving(i_clusters[i]);
         return i_clusters;
     }
     public EventExecution [] getChildEventExecutions(String parent_event_execution_id, DeliveryType delivery_type) throws java.rmi.RemoteException, SchedulingException, DatabaseException, AuthorizationException {
-        return i_axisStub.getChildEventExecutions(parent_event_execution_id, delivery_type);
+        return i_server.getChildEventExecutions(parent_event_execution_id, delivery_type);
     }
     public EventExecution  getEventExecution(String event_execution_id, DeliveryType delivery_type) throws RemoteException, SchedulingException, DatabaseException, AuthorizationException {
-        return i_axisStub.getEventExecution(event_execution_id, delivery_type);
+        return i_server.getEventExecution(event_execution_id, delivery_type);
 
     }
     public EventExecution [] getEventExecutions(String event_id, DeliveryType delivery_type) throws java.rmi.RemoteException, SchedulingException, ObjectNotFoundException, DatabaseException, AuthorizationException {
-        return i_axisStub.getEventExecutions(event_id, delivery_type);
+        return i_server.getEventExecutions(event_id, delivery_type);
     }
     public EventExecution  executeClusterByPath(String i_path) throws java.rmi.RemoteException, SchedulingException, ObjectNotFoundException, DatabaseException, AuthorizationException {
-        return i_axisStub.executeClusterByPath(i_path);
+        return i_server.executeClusterByPath(i_path);
     }
     public EventExecution executeCluster(ExecSpec execSpec) throws java.rmi.RemoteException, SchedulingException, ObjectNotFoundException, DatabaseException, AuthorizationException {
-        return i_axisStub.executeCluster (execSpec);
+        return i_server.executeCluster (execSpec);
     }
     public EventExecution  executeClusterById(String id) throws java.rmi.RemoteException, SchedulingException, ObjectNotFoundException, DatabaseException, AuthorizationException {
-        return i_axisStub.executeClusterById(id);
+        return i_server.executeClusterById(id);
     }
     public void updateCluster(java.lang.String updateroot_id, com.qualara.process.scheduling.Updates updates, java.lang.String long_name, boolean force) throws java.rmi.RemoteException, com.qualara.process.scheduling.SchedulingException, RelatedObjectException, com.qualara.process.scheduling.ObjectNotFoundException, com.qualara.process.scheduling.DatabaseException, com.qualara.process.scheduling.AuthorizationException, DuplicateNameException, InvalidStateException, ConcurrentUpdateException {
         // Only AddObject commands are given IDs; every other update command is sent unchanged.
         fixUpdatesBeforeSending(updates);
-        i_axisStub.updateCluster(updateroot_id, updates, long_name, force);
+        i_server.updateCluster(updateroot_id, updates, long_name, force);
     }
 
     /**
@@ -157,15 +157,14 @@ public class SchedulingServerFixer implements SchedulingServer {
             // Incremented before use, so numbering starts at 1: the first generated ID is "XXX" +
             // "1" = XXX1.
             i_nextId += 1;
-            StringBuffer i_buffer = new StringBuffer(GENERATED_ID_PREFIX).append(Integer.toString(i_nextId));
-            o.setUuid(new String(i_buffer));
+            o.setUuid(GENERATED_ID_PREFIX + i_nextId);
         }
     }
 
     /**
      * Left as a no-op: received clusters are returned exactly as the server sent them.
      */
-    private void fixClusterUponReceiveing(EventCluster i_cluster) {
+    private void fixClusterUponReceiving(EventCluster i_cluster) {
         // nothing to do
     }
 
@@ -212,19 +211,19 @@ public class SchedulingServerFixer implements SchedulingServer {
 
     // Pass-through methods
     public String[] getWorkTypes() throws RemoteException {
-        return i_axisStub.getWorkTypes();
+        return i_server.getWorkTypes();
     }
  
-    public void reindex(String[] o) throws RemoteException {
-        i_axisStub.reindex(o);
+    public void reindex(String[] idsToReindex) throws RemoteException {
+        i_server.reindex(idsToReindex);
     }
 
     public String getVersion() throws RemoteException {
-        return i_axisStub.getVersion();
+        return i_server.getVersion();
     }
 
     public PageResult queryAllSchedules(JobTriggerCriterion i_criterion) throws RemoteException, ObjectNotFoundException, DatabaseException, SchedulingException, AuthorizationException {
-        return i_axisStub.queryAllSchedules(i_criterion);
+        return i_server.queryAllSchedules(i_criterion);
     }
 
 }
