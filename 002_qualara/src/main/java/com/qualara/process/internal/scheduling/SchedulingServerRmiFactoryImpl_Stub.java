@@ -25,29 +25,14 @@ public final class SchedulingServerRmiFactoryImpl_Stub extends RemoteStub
 	 */
 	private static final long METHOD_HASH = 8216733481749196809L;
 	private static Method createSchedulingServerMethod;
-	
-	/**
-	 * Lazily loaded classes used to look up the remote method in the static block below.
-	 */
- 	static Class schedulingServerRmiFactoryClass;
-	static Class userInfoClass;
 
 	static {
 	   // Resolved once when the class loads; if the interface lacks the method, initialization
 	   // fails with NoSuchMethodError and the stub class is unusable.
 	   try {
-		  Class schedulingServerRmiFactoryClass2 =
-				 (schedulingServerRmiFactoryClass == null
-			   ? (schedulingServerRmiFactoryClass =
-						loadClass(
-				 "com.qualara.process.internal.scheduling.SchedulingServerRmiFactory"))
-			: schedulingServerRmiFactoryClass);
 		  createSchedulingServerMethod =
-			  schedulingServerRmiFactoryClass2.getMethod("createSchedulingServer",
-			(new Class[] { (userInfoClass == null
-				  ? (userInfoClass =
-						 loadClass("com.qualara.process.scheduling.UserInfo"))
-				  : userInfoClass) }));
+			  SchedulingServerRmiFactory.class.getMethod("createSchedulingServer",
+			new Class[] { UserInfo.class });
 	   } catch (NoSuchMethodException e) {
 		  throw new NoSuchMethodError("stub class initialization failed");
 	   }
@@ -58,30 +43,13 @@ public final class SchedulingServerRmiFactoryImpl_Stub extends RemoteStub
 		super(ref);
     }
 
-	/**
-	 * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-	 * 
-	 * @param className fully qualified name of the class to load.
-	 * @return the loaded class.
-	 */
-	static Class loadClass(String className) {
-	  try {
-		 return Class.forName(className);
-	  } catch (ClassNotFoundException e) {
-		 // Rethrown as an Error because static initializers cannot throw checked exceptions.
-		 throw new NoClassDefFoundError(e.getMessage());
-	  }
-	}
-
-    public SchedulingServer createSchedulingServer(UserInfo $param_UserInfo_1)
+    public SchedulingServer createSchedulingServer(UserInfo userInfo)
 		  throws SchedulingException, RemoteException {
 		try {
-		   Object $result = ref.invoke(this, createSchedulingServerMethod,
-			 new Object[] { $param_UserInfo_1 }, METHOD_HASH);
-
 		   // A result that is not a SchedulingServer fails here with ClassCastException, which
 		   // passes out unchanged.
-		   return ((SchedulingServer) $result);
+		   return (SchedulingServer) ref.invoke(this, createSchedulingServerMethod,
+			 new Object[] { userInfo }, METHOD_HASH);
 		} catch (RuntimeException e) {
 		   throw e;
 		} catch (ServerException e) {
