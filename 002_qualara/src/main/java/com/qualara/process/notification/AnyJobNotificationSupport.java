@@ -28,7 +28,7 @@ class AnyJobNotificationSupport extends JobNotificationSupport {
         // Boolean.toString.
         SubscriptionCriterion criterion = new SubscriptionCriterion();
         PropertyValue pv = new PropertyValue();
-        pv.setName("JobSuccess");
+        pv.setName(JOB_SUCCESS);
         pv.setTypeCode(TypeCode.BOOLEAN);
     
         Value value = new Value();

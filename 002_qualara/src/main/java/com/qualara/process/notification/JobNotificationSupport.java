@@ -36,8 +36,8 @@ abstract class JobNotificationSupport
     /**
      * Create the notification support with the initial job success flag.
      */
-    protected JobNotificationSupport(boolean fJobSuccess) {
-        this.fJobSuccess = fJobSuccess;
+    protected JobNotificationSupport(boolean jobSuccess) {
+        this.fJobSuccess = jobSuccess;
     }
 
     /**
@@ -205,12 +205,12 @@ abstract class JobNotificationSupport
             for (int i = 0; i < recipients.length; i++)
             {
                 String recipient = recipients[i];
-                String userName = MessageFormat.format(PRINCIPAL_PATTERN, new Object[] { recipient });
-                String subscriberId = (String)SUBSCRIBER_CACHE.get(userName);
+                String principalId = MessageFormat.format(PRINCIPAL_PATTERN, new Object[] { recipient });
+                String subscriberId = (String)SUBSCRIBER_CACHE.get(principalId);
                 if (subscriberId == null)
                 {
                     SubscriberCriterion subscriberCriterion = new com.qualara.notification.schema.SubscriberCriterion();
-                    subscriberCriterion.setPrincipalID(userName);
+                    subscriberCriterion.setPrincipalID(principalId);
                     QuerySpecification querySpecification = new com.qualara.notification.schema.QuerySpecification();
                     querySpecification.setSubscriberCriterion(subscriberCriterion);
                     // Takes the first subscriber matching the principal.
@@ -406,11 +406,10 @@ abstract class JobNotificationSupport
         QuerySpecification querySpecification = new com.qualara.notification.schema.QuerySpecification();
         querySpecification.setSubscriptionCriterion(subscriptionCriterion);
 
-        Subscription subscription = null;
         String key = getSubscriptionCriterionKey(subscriptionCriterion);
         // The cache is checked before the repository query, using a key built from the criterion
         // properties and the selector.
-        subscription = (Subscription)SUBSCRIPTION_CACHE.get(key);
+        Subscription subscription = (Subscription)SUBSCRIPTION_CACHE.get(key);
         if (subscription == null)
         {
             // Now get the subscription based upon the query.
@@ -502,10 +501,9 @@ abstract class JobNotificationSupport
         // The repository is updated for the flag only when it changes.
         String[] recipients = subscriptionInfo.getRecipients();
         ensureRecipients(recipients);
-        Subscription subscription = null;
         // Creates the subscription if it is missing, so a disabled subscription with no recipients
         // can still be stored.
-        subscription = getSubscription(true);
+        Subscription subscription = getSubscription(true);
         unsubscribe(subscription.getIdentifier());
         subscribe(subscription.getIdentifier(), recipients);
         boolean subscriptionEnabled = subscriptionInfo.isSubscriptionEnabled();

@@ -47,29 +47,29 @@ public class JobStepCompletionEventType extends BaseJobStepCompletionEventType i
     public SubscriptionSelector[] getSubscriptionSelectors()
     {
         List resultList = new ArrayList();
-        SubscriptionSelector sselector = null;
+        SubscriptionSelector selector = null;
 
         // Job Step Completion Success Subscription Selector
-        sselector = new SubscriptionSelector();
+        selector = new SubscriptionSelector();
         // The success and failure selectors differ only in the JobStepSuccess test. Both filter on
         // the step identifier and on attachments.
-        sselector.setFilterExpression("JobStepID=='JobStepID' && JobStepSuccess==true && Attachments=true");
-        sselector.setName(SELECTOR_JOB_STEP_COMPLETION_SUCCESS);
-        resultList.add(sselector);
+        selector.setFilterExpression("JobStepID=='JobStepID' && JobStepSuccess==true && Attachments=true");
+        selector.setName(SELECTOR_JOB_STEP_COMPLETION_SUCCESS);
+        resultList.add(selector);
 
         // Job Step Completion Failure Subscription Selector
-        sselector = new SubscriptionSelector();
-        sselector.setFilterExpression("JobStepID=='JobStepID' && JobStepSuccess==false && Attachments=true");
-        sselector.setName(SELECTOR_JOB_STEP_COMPLETION_FAILURE);
-        resultList.add(sselector);
+        selector = new SubscriptionSelector();
+        selector.setFilterExpression("JobStepID=='JobStepID' && JobStepSuccess==false && Attachments=true");
+        selector.setName(SELECTOR_JOB_STEP_COMPLETION_FAILURE);
+        resultList.add(selector);
 
         // Submitted Work Completion
-        sselector = new SubscriptionSelector();
+        selector = new SubscriptionSelector();
         // Matches on the execution identifier rather than the step identifier and has no success
         // test, so it covers both outcomes.
-        sselector.setFilterExpression("JobStepExecutionID=='JobStepExecutionID' && Attachments=false");
-        sselector.setName(SELECTOR_SUBMITTED_WORK_COMPLETION);
-        resultList.add(sselector);
+        selector.setFilterExpression("JobStepExecutionID=='JobStepExecutionID' && Attachments=false");
+        selector.setName(SELECTOR_SUBMITTED_WORK_COMPLETION);
+        resultList.add(selector);
 
         // Build the array.
         SubscriptionSelector[] result = new SubscriptionSelector[resultList.size()];
@@ -111,15 +111,13 @@ public class JobStepCompletionEventType extends BaseJobStepCompletionEventType i
         for (int i = 0; i < types.length; i++)
         {
             ProtocolType type = types[i];
-            ContentFormatter result1 = new ContentFormatter();
-            result1.setProtocolType(type);
-            result1.setTemplateName(msgToUse);
-            StringBuffer formatterKey = new StringBuffer();
+            ContentFormatter formatter = new ContentFormatter();
+            formatter.setProtocolType(type);
+            formatter.setTemplateName(msgToUse);
             // The label key combines protocol and selector name; for example,
             // $$prms/ns_cf_<protocol>_prms_jobstep_completion_success_name.
-            formatterKey.append("$$prms/ns_cf_" + type.toString() + "_" + name + "_name");
-            result1.setLabelKey(formatterKey.toString());
-            result[i] = result1;
+            formatter.setLabelKey("$$prms/ns_cf_" + type.toString() + "_" + name + "_name");
+            result[i] = formatter;
         }
         return result;
     }

@@ -50,15 +50,15 @@ public class JobStepEventType implements ProcessEventType, JobStepEventPropertyN
     public SubscriptionSelector[] getSubscriptionSelectors()
     {
         List resultList = new ArrayList();
-        SubscriptionSelector sselector = null;
+        SubscriptionSelector selector = null;
 
         // Job Step ID Subscription Selector
-        sselector = new SubscriptionSelector();
+        selector = new SubscriptionSelector();
         // The only selector of this type. It filters on the step identifier alone, with no success
         // or attachment test.
-        sselector.setFilterExpression("JobStepID=='JobStepID'");
-        sselector.setName(SELECTOR_JOBSTEP_EVENT_JOBSTEP_ID);
-        resultList.add(sselector);
+        selector.setFilterExpression("JobStepID=='JobStepID'");
+        selector.setName(SELECTOR_JOBSTEP_EVENT_JOBSTEP_ID);
+        resultList.add(selector);
 
         // Build the array.
         SubscriptionSelector[] result = new SubscriptionSelector[resultList.size()];
@@ -92,14 +92,12 @@ public class JobStepEventType implements ProcessEventType, JobStepEventPropertyN
         for (int i = 0; i < types.length; i++)
         {
             ProtocolType type = types[i];
-            ContentFormatter result1 = new ContentFormatter();
-            result1.setProtocolType(type);
-            result1.setTemplateName(msgToUse);
-            StringBuffer formatterKey = new StringBuffer();
+            ContentFormatter formatter = new ContentFormatter();
+            formatter.setProtocolType(type);
+            formatter.setTemplateName(msgToUse);
             // For example, $$prms/ns_cf_<protocol>_prms_jobstep_event_jobstep_id_name.
-            formatterKey.append("$$prms/ns_cf_" + type.toString() + "_" + name + "_name");
-            result1.setLabelKey(formatterKey.toString());
-            result[i] = result1;
+            formatter.setLabelKey("$$prms/ns_cf_" + type.toString() + "_" + name + "_name");
+            result[i] = formatter;
         }
         return result;
     }

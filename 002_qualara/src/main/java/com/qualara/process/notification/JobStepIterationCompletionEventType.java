@@ -25,10 +25,10 @@ public class JobStepIterationCompletionEventType extends BaseJobStepCompletionEv
     public static final String EVENT_TYPE = "JobStepIterationCompletion";
 
     /** The subscription selector name. */
-    public static final String SELECTOR_JOB_STEP_COMPLETION_SUCCESS = "prms_jobstep_iteration_completion_success";
+    public static final String SELECTOR_JOB_STEP_ITERATION_COMPLETION_SUCCESS = "prms_jobstep_iteration_completion_success";
 
     /** The subscription selector name. */
-    public static final String SELECTOR_JOB_STEP_COMPLETION_FAILURE = "prms_jobstep_iteration_completion_failure";
+    public static final String SELECTOR_JOB_STEP_ITERATION_COMPLETION_FAILURE = "prms_jobstep_iteration_completion_failure";
 
     /**
      * Returns event type name.
@@ -44,23 +44,21 @@ public class JobStepIterationCompletionEventType extends BaseJobStepCompletionEv
     public SubscriptionSelector[] getSubscriptionSelectors()
     {
         List resultList = new ArrayList();
-        SubscriptionSelector sselector = null;
+        SubscriptionSelector selector = null;
 
         // Job Step Iteration Completion Success Subscription Selector
-        sselector = new SubscriptionSelector();
+        selector = new SubscriptionSelector();
         // The success and failure selectors differ only in the JobStepSuccess test. Unlike step
         // completion, this type has no submitted-work selector.
-        sselector.setFilterExpression("JobStepID=='JobStepID' && JobStepSuccess==true && Attachments=true");
-        // These constants share names with those in JobStepCompletionEventType but hold different
-        // values, so the selector names of the two types do not collide.
-        sselector.setName(SELECTOR_JOB_STEP_COMPLETION_SUCCESS);
-        resultList.add(sselector);
+        selector.setFilterExpression("JobStepID=='JobStepID' && JobStepSuccess==true && Attachments=true");
+        selector.setName(SELECTOR_JOB_STEP_ITERATION_COMPLETION_SUCCESS);
+        resultList.add(selector);
 
         // Job Step Iteration Completion Failure Subscription Selector
-        sselector = new SubscriptionSelector();
-        sselector.setFilterExpression("JobStepID=='JobStepID' && JobStepSuccess==false && Attachments=true");
-        sselector.setName(SELECTOR_JOB_STEP_COMPLETION_FAILURE);
-        resultList.add(sselector);
+        selector = new SubscriptionSelector();
+        selector.setFilterExpression("JobStepID=='JobStepID' && JobStepSuccess==false && Attachments=true");
+        selector.setName(SELECTOR_JOB_STEP_ITERATION_COMPLETION_FAILURE);
+        resultList.add(selector);
 
         // Build the array.
         SubscriptionSelector[] result = new SubscriptionSelector[resultList.size()];
@@ -85,11 +83,11 @@ public class JobStepIterationCompletionEventType extends BaseJobStepCompletionEv
         // Any other selector name leaves the template name null, while SMTP and syndication
         // formatters are still built.
         String name = selector.getName();
-        if (SELECTOR_JOB_STEP_COMPLETION_SUCCESS.equals(name))
+        if (SELECTOR_JOB_STEP_ITERATION_COMPLETION_SUCCESS.equals(name))
         {
             msgToUse = "job_step_iteration_success.vm";
         }
-        else if (SELECTOR_JOB_STEP_COMPLETION_FAILURE.equals(name))
+        else if (SELECTOR_JOB_STEP_ITERATION_COMPLETION_FAILURE.equals(name))
         {
             msgToUse = "job_step_iteration_failure.vm";
         }
@@ -98,14 +96,12 @@ public class JobStepIterationCompletionEventType extends BaseJobStepCompletionEv
         for (int i = 0; i < types.length; i++)
         {
             ProtocolType type = types[i];
-            ContentFormatter result1 = new ContentFormatter();
-            result1.setProtocolType(type);
-            result1.setTemplateName(msgToUse);
-            StringBuffer formatterKey = new StringBuffer();
+            ContentFormatter formatter = new ContentFormatter();
+            formatter.setProtocolType(type);
+            formatter.setTemplateName(msgToUse);
             // For example, $$prms/ns_cf_<protocol>_prms_jobstep_iteration_completion_failure_name.
-            formatterKey.append("$$prms/ns_cf_" + type.toString() + "_" + name + "_name");
-            result1.setLabelKey(formatterKey.toString());
-            result[i] = result1;
+            formatter.setLabelKey("$$prms/ns_cf_" + type.toString() + "_" + name + "_name");
+            result[i] = formatter;
         }
         return result;
     }
