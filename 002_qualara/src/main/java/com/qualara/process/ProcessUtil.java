@@ -25,14 +25,14 @@ public class ProcessUtil {
     {
         // Uses the JVM default time zone, so the same Date can give a different time of day on
         // another host. A null pDate throws NullPointerException in setTime.
-        Calendar JavaTime = new GregorianCalendar();
-        JavaTime.setTime(pDate);
+        Calendar calendar = new GregorianCalendar();
+        calendar.setTime(pDate);
         
         // Milliseconds in pDate are dropped. Example: 13:45:30.750 gives (13*3600 + 45*60 + 30) *
         // 1000 = 49,530,000.
-        long millisInCurrentDay = ((long)(JavaTime.get(Calendar.HOUR_OF_DAY) * 60 * 60) +
-                                          JavaTime.get(Calendar.MINUTE) * 60 +
-                                          JavaTime.get(Calendar.SECOND)) * 1000L;
+        long millisInCurrentDay = ((long)(calendar.get(Calendar.HOUR_OF_DAY) * 60 * 60) +
+                                          calendar.get(Calendar.MINUTE) * 60 +
+                                          calendar.get(Calendar.SECOND)) * 1000L;
         
         return new Time(millisInCurrentDay);
     }
