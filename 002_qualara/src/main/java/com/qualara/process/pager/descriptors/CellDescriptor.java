@@ -19,14 +19,12 @@ public class CellDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
         // Sequence compositor: child elements are matched in the order they are added with
         // addSequenceElement.
         this.setCompositorAsSequence();
-        java.lang.Object[][] _enums = null;
-        java.lang.Object _temp = null;
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc2 = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
         // -- _valueList
-        desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.Value.class, "_valueList", "value", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.Value.class, "_valueList", "value", org.exolab.castor.xml.NodeType.Element);
         // During unmarshalling, setValue runs once per value element and appends. resetValue
         // clears the whole list. Failures become IllegalStateException carrying only
         // ex.toString(); the cause is not chained.
@@ -56,17 +54,17 @@ public class CellDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                 return new com.qualara.process.pager.Value();
             }
         });
-        desc2.setSchemaType("list");
-        desc2.setComponentType("com.qualara.process.pager.Value");
-        desc2.setHandler(handler);
-        desc2.setNameSpaceURI("http://www.qualara.com/pes/pager");
-        desc2.setMultivalued(true);
-        addFieldDescriptor(desc2);
-        addSequenceElement(desc2);
+        desc.setSchemaType("list");
+        desc.setComponentType("com.qualara.process.pager.Value");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.qualara.com/pes/pager");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // minOccurs 0, so a cell with no value elements still validates.
         fieldValidator.setMinOccurs(0);
-        desc2.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 
     }
 

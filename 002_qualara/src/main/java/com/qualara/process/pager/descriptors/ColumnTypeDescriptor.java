@@ -18,17 +18,15 @@ public class ColumnTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
 
     public ColumnTypeDescriptor() {
         super();
-        java.lang.Object[][] _enums = null;
-        java.lang.Object _temp = null;
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc3 = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
         // -- _display
-        desc3 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_display", "display", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_display", "display", org.exolab.castor.xml.NodeType.Attribute);
         // Immutable: Castor sets the String through setValue instead of building and changing an
         // instance.
-        desc3.setImmutable(true);
+        desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
                 return ((com.qualara.process.pager.ColumnType) object).getDisplay();
@@ -47,13 +45,13 @@ public class ColumnTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
                 return null;
             }
         });
-        desc3.setSchemaType("string");
-        desc3.setHandler(handler);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
         // Required, and backed by minOccurs 1 below, so validation fails when the display
         // attribute is missing.
-        desc3.setRequired(true);
-        desc3.setMultivalued(false);
-        addFieldDescriptor(desc3);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         // -- validation code for: _display
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -66,10 +64,10 @@ public class ColumnTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
             // of spaces or line breaks.
             typeValidator.setWhiteSpace("preserve");
         }
-        desc3.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         // -- _fieldName
-        desc3 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fieldName", "fieldName", org.exolab.castor.xml.NodeType.Attribute);
-        desc3.setImmutable(true);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fieldName", "fieldName", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
                 return ((com.qualara.process.pager.ColumnType) object).getFieldName();
@@ -87,12 +85,12 @@ public class ColumnTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
                 return null;
             }
         });
-        desc3.setSchemaType("string");
-        desc3.setHandler(handler);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
         // Same rules as display: a required String attribute whose whitespace is preserved.
-        desc3.setRequired(true);
-        desc3.setMultivalued(false);
-        addFieldDescriptor(desc3);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         // -- validation code for: _fieldName
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -103,9 +101,9 @@ public class ColumnTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
             fieldValidator.setValidator(typeValidator);
             typeValidator.setWhiteSpace("preserve");
         }
-        desc3.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         // -- _colType
-        desc3 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.types.ColumnTypeColTypeType.class, "_colType", "colType", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.types.ColumnTypeColTypeType.class, "_colType", "colType", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
                 return ((com.qualara.process.pager.ColumnType) object).getColType();
@@ -123,24 +121,23 @@ public class ColumnTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
                 return null;
             }
         });
-        // The plain handler is captured before handler is reassigned. EnumFieldHandler converts
-        // between the attribute text and ColumnTypeColTypeType and delegates to the inner handler.
-        // Without this wrap, the inner handler's cast would receive a String.
-        final org.exolab.castor.mapping.FieldHandler tempHandler = handler;
-        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.qualara.process.pager.types.ColumnTypeColTypeType.class, tempHandler);
-        desc3.setImmutable(true);
-        desc3.setSchemaType("ColumnTypeColTypeType");
-        desc3.setHandler(handler);
-        desc3.setRequired(true);
-        desc3.setMultivalued(false);
-        addFieldDescriptor(desc3);
+        // EnumFieldHandler converts between the attribute text and ColumnTypeColTypeType and
+        // delegates to the plain handler it wraps. Without this wrap, the plain handler's cast
+        // would receive a String.
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.qualara.process.pager.types.ColumnTypeColTypeType.class, handler);
+        desc.setImmutable(true);
+        desc.setSchemaType("ColumnTypeColTypeType");
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         // -- validation code for: _colType
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Required like the other two attributes. No StringValidator is attached, because the
         // value is an enum type rather than a String.
         fieldValidator.setMinOccurs(1);
-        desc3.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
     public org.exolab.castor.mapping.AccessMode getAccessMode() {

@@ -20,14 +20,12 @@ public class NavigatorDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         // next then the page elements. Reordering the addSequenceElement calls changes the
         // expected element order.
         this.setCompositorAsSequence();
-        java.lang.Object[][] _enums = null;
-        java.lang.Object _temp = null;
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc4 = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
         // -- _previous
-        desc4 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.Previous.class, "_previous", "previous", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.Previous.class, "_previous", "previous", org.exolab.castor.xml.NodeType.Element);
         // Single-valued: setValue replaces any previous element rather than collecting several.
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
@@ -48,17 +46,17 @@ public class NavigatorDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
                 return new com.qualara.process.pager.Previous();
             }
         });
-        desc4.setSchemaType("com.qualara.process.pager.Previous");
-        desc4.setHandler(handler);
-        desc4.setMultivalued(false);
-        addFieldDescriptor(desc4);
-        addSequenceElement(desc4);
+        desc.setSchemaType("com.qualara.process.pager.Previous");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
 
         // -- validation code for: _previous
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        desc4.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         // -- _next
-        desc4 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.Next.class, "_next", "next", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.Next.class, "_next", "next", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(final java.lang.Object object) throws java.lang.IllegalStateException {
                 return ((com.qualara.process.pager.Navigator) object).getNext();
@@ -77,17 +75,17 @@ public class NavigatorDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
                 return new com.qualara.process.pager.Next();
             }
         });
-        desc4.setSchemaType("com.qualara.process.pager.Next");
-        desc4.setHandler(handler);
-        desc4.setMultivalued(false);
-        addFieldDescriptor(desc4);
-        addSequenceElement(desc4);
+        desc.setSchemaType("com.qualara.process.pager.Next");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
 
         // -- validation code for: _next
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        desc4.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         // -- _pageList
-        desc4 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.Page.class, "_pageList", "page", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.qualara.process.pager.Page.class, "_pageList", "page", org.exolab.castor.xml.NodeType.Element);
         // Multi-valued: setValue runs once per page element and appends through addPage.
         // resetValue empties the list. Wrapped exceptions keep only ex.toString().
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -116,16 +114,16 @@ public class NavigatorDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
                 return new com.qualara.process.pager.Page();
             }
         });
-        desc4.setSchemaType("list");
-        desc4.setComponentType("com.qualara.process.pager.Page");
-        desc4.setHandler(handler);
-        desc4.setMultivalued(true);
-        addFieldDescriptor(desc4);
-        addSequenceElement(desc4);
+        desc.setSchemaType("list");
+        desc.setComponentType("com.qualara.process.pager.Page");
+        desc.setHandler(handler);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // minOccurs 0, so a navigator with no page elements still validates.
         fieldValidator.setMinOccurs(0);
-        desc4.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
     public org.exolab.castor.mapping.AccessMode getAccessMode() {

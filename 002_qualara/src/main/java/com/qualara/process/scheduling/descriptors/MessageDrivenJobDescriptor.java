@@ -39,8 +39,6 @@ public class MessageDrivenJobDescriptor extends ProcessObjectDescriptor {
       setCompositorAsSequence();
 
       //-- initialize attribute descriptors
-      XMLFieldDescriptorImpl  desc           = null;
-      XMLFieldHandler         handler        = null;
       FieldValidator          fieldValidator = null;
       //-- initialize namespace declaration
       _nsPrefix = null;
@@ -69,7 +67,7 @@ public class MessageDrivenJobDescriptor extends ProcessObjectDescriptor {
                      target.deleteEnabled();
                      return;
                   }
-                  target.setEnabled( (boolean) ((Boolean)value).booleanValue() );
+                  target.setEnabled( ((Boolean)value).booleanValue() );
                } catch ( Exception ex ) {
                   throw new IllegalStateException(ex.toString());
                }
@@ -152,7 +150,7 @@ public class MessageDrivenJobDescriptor extends ProcessObjectDescriptor {
                      target.deleteErrorFlag();
                      return;
                   }
-                  target.setErrorFlag( (boolean) ((Boolean)value).booleanValue() );
+                  target.setErrorFlag( ((Boolean)value).booleanValue() );
                } catch ( Exception ex ) {
                   throw new IllegalStateException(ex.toString());
                }
@@ -371,7 +369,7 @@ public class MessageDrivenJobDescriptor extends ProcessObjectDescriptor {
                      target.deleteDurableSubscription();
                      return;
                   }
-                  target.setDurableSubscription( (boolean) ((Boolean)value).booleanValue() );
+                  target.setDurableSubscription( ((Boolean)value).booleanValue() );
                } catch ( Exception ex ) {
                   throw new IllegalStateException(ex.toString());
                }
@@ -411,7 +409,7 @@ public class MessageDrivenJobDescriptor extends ProcessObjectDescriptor {
                      target.deleteJmsHeaderMapping();
                      return;
                   }
-                  target.setJmsHeaderMapping( (boolean) ((Boolean)value).booleanValue() );
+                  target.setJmsHeaderMapping( ((Boolean)value).booleanValue() );
                } catch ( Exception ex ) {
                   throw new IllegalStateException(ex.toString());
                }

@@ -35,8 +35,6 @@ public class MessageDrivenJobListDescriptor extends org.exolab.castor.xml.util.X
       setCompositorAsSequence();
 
       //-- initialize attribute descriptors
-      XMLFieldDescriptorImpl desc           = null;
-      XMLFieldHandler        handler        = null;
       FieldValidator         fieldValidator = null;
       //-- initialize namespace declaration
       _nsPrefix = null;

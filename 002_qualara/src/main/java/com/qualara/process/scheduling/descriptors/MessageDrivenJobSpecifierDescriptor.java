@@ -36,8 +36,6 @@ public class MessageDrivenJobSpecifierDescriptor extends org.exolab.castor.xml.u
       setCompositorAsSequence();
 
       //-- initialize attribute descriptors
-      XMLFieldDescriptorImpl desc           = null;
-      XMLFieldHandler        handler        = null;
       FieldValidator         fieldValidator = null;
       //-- initialize namespace declaration
       _nsPrefix = null;

@@ -43,7 +43,6 @@ public class ScheduledEventClusterRelationshipDescriptor
         // Under a sequence compositor, child elements are expected in the order the
         // addSequenceElement calls add them.
         setCompositorAsSequence();
-        org.exolab.castor.mapping.FieldDescriptor[] members = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
 

@@ -42,7 +42,6 @@ public class SortableCriterionDescriptor
         // Sequence order: returnSpecifier must come before pageSelector. Swapping the two
         // addSequenceElement calls changes the expected order.
         setCompositorAsSequence();
-        org.exolab.castor.mapping.FieldDescriptor[] members = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
 

@@ -40,7 +40,6 @@ public class SubmittedExecutionFilterDescriptor
         // Sequence order is executionDateRange, then expiredArtifacts, following the
         // addSequenceElement calls below.
         setCompositorAsSequence();
-        org.exolab.castor.mapping.FieldDescriptor[] members = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
 
@@ -117,8 +116,7 @@ public class SubmittedExecutionFilterDescriptor
                     }
                     // A value that is not a Boolean fails this cast and surfaces as
                     // IllegalStateException.
-                    boolean targetValue = ((Boolean) value).booleanValue();
-                    target.setExpiredArtifacts(targetValue);
+                    target.setExpiredArtifacts(((Boolean) value).booleanValue());
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }

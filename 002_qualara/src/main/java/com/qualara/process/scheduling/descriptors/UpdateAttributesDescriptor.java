@@ -41,7 +41,6 @@ public class UpdateAttributesDescriptor
 
 
         setCompositorAsSequence();
-        org.exolab.castor.mapping.FieldDescriptor[] members = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
 

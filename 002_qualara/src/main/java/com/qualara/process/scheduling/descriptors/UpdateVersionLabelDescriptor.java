@@ -41,7 +41,6 @@ public class UpdateVersionLabelDescriptor
 
         // No compositor is set because the only field is an attribute, and attributes have no
         // order.
-        org.exolab.castor.mapping.FieldDescriptor[] members = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl descriptor = null;
 

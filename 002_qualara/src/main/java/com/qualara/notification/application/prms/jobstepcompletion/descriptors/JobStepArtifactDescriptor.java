@@ -46,15 +46,15 @@ public class JobStepArtifactDescriptor extends org.exolab.castor.xml.util.XMLCla
         // filename, type, length). Reordering the addSequenceElement calls changes the order
         // written and expected.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc;
         org.exolab.castor.xml.FieldValidator      fieldValidator;
         //-- initialize element descriptors
         
         //-- _url
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_url", "url", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_url", "url", org.exolab.castor.xml.NodeType.Element);
         // String values cannot be changed in place, so each value is set as a whole through the
         // handler's setValue.
-        temp.setImmutable(true);
+        desc.setImmutable(true);
         // The handler routes values through the public getter and setter rather than the field
         // directly; the later handlers for filename, type and length follow the same pattern.
         org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -81,13 +81,13 @@ public class JobStepArtifactDescriptor extends org.exolab.castor.xml.util.XMLCla
                 return null;
             }
         } );
-        temp.setSchemaType("string");
-        temp.setHandler(handler);;
+        desc.setSchemaType("string");
+        desc.setHandler(handler);;
         // Single-valued: each property maps to at most one child element.
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // The position of this call fixes url as the first element of the sequence.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         
                 //-- validation code for: _url
                 fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -99,11 +99,11 @@ public class JobStepArtifactDescriptor extends org.exolab.castor.xml.util.XMLCla
                     // No length or pattern limit is set, so any string passes.
                     typeValidator.setWhiteSpace("preserve");
                 }
-                temp.setValidator(fieldValidator);
+                desc.setValidator(fieldValidator);
         
         //-- _filename
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_filename", "filename", org.exolab.castor.xml.NodeType.Element);
-        temp.setImmutable(true);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_filename", "filename", org.exolab.castor.xml.NodeType.Element);
+        desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -125,12 +125,12 @@ public class JobStepArtifactDescriptor extends org.exolab.castor.xml.util.XMLCla
                 return null;
             }
         } );
-        temp.setSchemaType("string");
-        temp.setHandler(handler);;
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);;
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Second in the sequence, after url.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         
                 //-- validation code for: _filename
                 fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -140,11 +140,11 @@ public class JobStepArtifactDescriptor extends org.exolab.castor.xml.util.XMLCla
                     fieldValidator.setValidator(typeValidator);
                     typeValidator.setWhiteSpace("preserve");
                 }
-                temp.setValidator(fieldValidator);
+                desc.setValidator(fieldValidator);
         
         //-- _type
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_type", "type", org.exolab.castor.xml.NodeType.Element);
-        temp.setImmutable(true);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_type", "type", org.exolab.castor.xml.NodeType.Element);
+        desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -166,12 +166,12 @@ public class JobStepArtifactDescriptor extends org.exolab.castor.xml.util.XMLCla
                 return null;
             }
         } );
-        temp.setSchemaType("string");
-        temp.setHandler(handler);;
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);;
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Third in the sequence, after filename.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         
                 //-- validation code for: _type
                 fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -181,11 +181,11 @@ public class JobStepArtifactDescriptor extends org.exolab.castor.xml.util.XMLCla
                     fieldValidator.setValidator(typeValidator);
                     typeValidator.setWhiteSpace("preserve");
                 }
-                temp.setValidator(fieldValidator);
+                desc.setValidator(fieldValidator);
         
         //-- _length
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_length", "length", org.exolab.castor.xml.NodeType.Element);
-        temp.setImmutable(true);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_length", "length", org.exolab.castor.xml.NodeType.Element);
+        desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -207,12 +207,12 @@ public class JobStepArtifactDescriptor extends org.exolab.castor.xml.util.XMLCla
                 return null;
             }
         } );
-        temp.setSchemaType("string");
-        temp.setHandler(handler);;
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);;
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Last in the sequence; an element added after this one would have to follow length.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         
                 //-- validation code for: _length
                 fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -222,7 +222,7 @@ public class JobStepArtifactDescriptor extends org.exolab.castor.xml.util.XMLCla
                     fieldValidator.setValidator(typeValidator);
                     typeValidator.setWhiteSpace("preserve");
                 }
-                temp.setValidator(fieldValidator);
+                desc.setValidator(fieldValidator);
     }
 
 
