@@ -606,8 +606,7 @@ public class PageResult implements java.io.Serializable {
    public boolean removeChildColumn(ChildColumn vChildColumn) {
        // Matching uses equals(), and only the first match is removed. When nothing matches, the
        // list is left unchanged and false is returned.
-       boolean removed = _childColumnList.remove(vChildColumn);
-       return removed;
+       return _childColumnList.remove(vChildColumn);
    }
 
    /**
@@ -619,8 +618,7 @@ public class PageResult implements java.io.Serializable {
    public ChildColumn removeChildColumnAt(int index) {
        // There is no bounds check here, so a bad index gets ArrayList's own
        // IndexOutOfBoundsException message. Later elements shift down by one.
-       Object obj = _childColumnList.remove(index);
-       return (ChildColumn) obj;
+       return (ChildColumn) _childColumnList.remove(index);
    }
 
    /**
@@ -630,8 +628,7 @@ public class PageResult implements java.io.Serializable {
     * @return true if the object was removed from the collection.
     */
    public boolean removeColumn(Column vColumn) {
-       boolean removed = _columnList.remove(vColumn);
-       return removed;
+       return _columnList.remove(vColumn);
    }
 
    /**
@@ -642,8 +639,7 @@ public class PageResult implements java.io.Serializable {
     */
    public Column removeColumnAt(int index) {
        // Later columns shift down, so indexes held for them drop by one.
-       Object obj = _columnList.remove(index);
-       return (Column) obj;
+       return (Column) _columnList.remove(index);
    }
 
    /**
@@ -653,8 +649,7 @@ public class PageResult implements java.io.Serializable {
     * @return true if the object was removed from the collection.
     */
    public boolean removeResultMetadata(ResultMetadata vResultMetadata) {
-       boolean removed = _resultMetadataList.remove(vResultMetadata);
-       return removed;
+       return _resultMetadataList.remove(vResultMetadata);
    }
 
    /**
@@ -664,8 +659,7 @@ public class PageResult implements java.io.Serializable {
     * @return the element removed from the collection
     */
    public ResultMetadata removeResultMetadataAt(int index) {
-       Object obj = _resultMetadataList.remove(index);
-       return (ResultMetadata) obj;
+       return (ResultMetadata) _resultMetadataList.remove(index);
    }
 
    /**
@@ -675,8 +669,7 @@ public class PageResult implements java.io.Serializable {
     * @return true if the object was removed from the collection.
     */
    public boolean removeRow(Row vRow) {
-       boolean removed = _rowList.remove(vRow);
-       return removed;
+       return _rowList.remove(vRow);
    }
 
    /**
@@ -686,8 +679,7 @@ public class PageResult implements java.io.Serializable {
     * @return the element removed from the collection
     */
    public Row removeRowAt(int index) {
-       Object obj = _rowList.remove(index);
-       return (Row) obj;
+       return (Row) _rowList.remove(index);
    }
 
    /**

@@ -187,8 +187,7 @@ public class ResultMetadata implements java.io.Serializable {
    public boolean removeValue(String vValue) {
        // Matching uses String.equals, and only the first equal value is removed. Returns false if
        // there is none.
-       boolean removed = _valueList.remove(vValue);
-       return removed;
+       return _valueList.remove(vValue);
    }
 
    /**
@@ -200,8 +199,7 @@ public class ResultMetadata implements java.io.Serializable {
    public String removeValueAt(int index) {
        // There is no bounds check, so ArrayList's own exception is thrown. Later values shift down
        // by one.
-       Object obj = _valueList.remove(index);
-       return (String) obj;
+       return (String) _valueList.remove(index);
    }
 
    /**

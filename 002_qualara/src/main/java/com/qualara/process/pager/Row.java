@@ -175,8 +175,7 @@ public class Row extends com.qualara.process.pager.RowType  implements java.io.S
    public boolean removeChildRow(ChildRow vChildRow) {
        // Matching uses equals(), and only the first match is removed. Returns false when nothing
        // matches.
-       boolean removed = _childRowList.remove(vChildRow);
-       return removed;
+       return _childRowList.remove(vChildRow);
    }
 
    /**
@@ -188,8 +187,7 @@ public class Row extends com.qualara.process.pager.RowType  implements java.io.S
    public ChildRow removeChildRowAt(int index) {
        // There is no bounds check here, so ArrayList reports a bad index itself. Later child rows
        // shift down by one.
-       Object obj = _childRowList.remove(index);
-       return (ChildRow) obj;
+       return (ChildRow) _childRowList.remove(index);
    }
 
    /**

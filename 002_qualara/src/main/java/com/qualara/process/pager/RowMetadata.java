@@ -187,8 +187,7 @@ public class RowMetadata implements java.io.Serializable {
    public boolean removeValue(String vValue) {
        // Only the first value equal to vValue is removed. Returns false and leaves the list
        // unchanged if there is none.
-       boolean removed = _valueList.remove(vValue);
-       return removed;
+       return _valueList.remove(vValue);
    }
 
    /**
@@ -200,8 +199,7 @@ public class RowMetadata implements java.io.Serializable {
    public String removeValueAt(int index) {
        // There is no bounds check, so ArrayList reports a bad index with its own message. Later
        // values shift down.
-       Object obj = _valueList.remove(index);
-       return (String) obj;
+       return (String) _valueList.remove(index);
    }
 
    /**

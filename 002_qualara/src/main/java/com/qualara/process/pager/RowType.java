@@ -80,8 +80,8 @@ public class RowType implements java.io.Serializable {
      * zero-length array, not null.
      */
     public com.qualara.process.pager.Cell[] getCell() {
-        final com.qualara.process.pager.Cell[] mArray = new com.qualara.process.pager.Cell[0];
-        return (com.qualara.process.pager.Cell[]) this._cellList.toArray(mArray);
+        final com.qualara.process.pager.Cell[] array = new com.qualara.process.pager.Cell[0];
+        return (com.qualara.process.pager.Cell[]) this._cellList.toArray(array);
     }
 
     public int getCellCount() {
@@ -106,8 +106,8 @@ public class RowType implements java.io.Serializable {
     }
 
     public com.qualara.process.pager.RowMetadata[] getRowMetadata() {
-        final com.qualara.process.pager.RowMetadata[] mArray = new com.qualara.process.pager.RowMetadata[0];
-        return (com.qualara.process.pager.RowMetadata[]) this._rowMetadataList.toArray(mArray);
+        final com.qualara.process.pager.RowMetadata[] array = new com.qualara.process.pager.RowMetadata[0];
+        return (com.qualara.process.pager.RowMetadata[]) this._rowMetadataList.toArray(array);
     }
 
     public int getRowMetadataCount() {
@@ -177,8 +177,7 @@ public class RowType implements java.io.Serializable {
      * for a bad index.
      */
     public com.qualara.process.pager.Cell removeCellAt(final int index) {
-        final Object obj = this._cellList.remove(index);
-        return (com.qualara.process.pager.Cell) obj;
+        return (com.qualara.process.pager.Cell) this._cellList.remove(index);
     }
 
     public boolean removeRowMetadata(final com.qualara.process.pager.RowMetadata vRowMetadata) {
@@ -186,8 +185,7 @@ public class RowType implements java.io.Serializable {
     }
 
     public com.qualara.process.pager.RowMetadata removeRowMetadataAt(final int index) {
-        final Object obj = this._rowMetadataList.remove(index);
-        return (com.qualara.process.pager.RowMetadata) obj;
+        return (com.qualara.process.pager.RowMetadata) this._rowMetadataList.remove(index);
     }
 
     public void setCell(final int index, final com.qualara.process.pager.Cell vCell) throws java.lang.IndexOutOfBoundsException {

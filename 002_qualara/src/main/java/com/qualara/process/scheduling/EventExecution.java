@@ -474,8 +474,7 @@ implements java.io.Serializable {
     public java.lang.String removeArtifactLocationAt(final int index) {
         // Has no explicit bounds check, so a bad index gets the list's own
         // IndexOutOfBoundsException rather than the formatted message the getter uses.
-        java.lang.Object obj = this._artifactLocationList.remove(index);
-        return (java.lang.String) obj;
+        return (java.lang.String) this._artifactLocationList.remove(index);
     }
 
     public void setArtifactLocation(final int index, final java.lang.String vArtifactLocation) throws java.lang.IndexOutOfBoundsException {

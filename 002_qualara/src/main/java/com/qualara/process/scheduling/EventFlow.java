@@ -18,7 +18,7 @@ implements java.io.Serializable {
      * Represents the dependency or link between the parent and child events.
      * 
      */
-    private FlowType _flowType = FlowType.valueOf("completion");
+    private FlowType _flowType = FlowType.COMPLETION;
 
     /**
      * The evaluation expression of the flow.
@@ -47,7 +47,7 @@ implements java.io.Serializable {
         super();
         // Sets the same "completion" value as the field initializer, so a new flow always starts
         // with that flow type.
-        setFlowType(FlowType.valueOf("completion"));
+        setFlowType(FlowType.COMPLETION);
     }
 
 

@@ -469,8 +469,7 @@ implements java.io.Serializable {
     public java.lang.String removeArtifactLocationAt(final int index) {
         // Relies on the list's own bounds check, so the exception message differs from the one
         // getArtifactLocation formats.
-        java.lang.Object obj = this._artifactLocationList.remove(index);
-        return (java.lang.String) obj;
+        return (java.lang.String) this._artifactLocationList.remove(index);
     }
 
     public void setArtifactLocation(final int index, final java.lang.String vArtifactLocation) throws java.lang.IndexOutOfBoundsException {

@@ -136,8 +136,7 @@ public class ColumnTypeColTypeType implements java.io.Serializable {
       java.lang.Object obj = null;
       if (str != null) obj = _memberTable.get(str);
       if (obj == null) {
-          String err = "" + str + " is not a valid ColumnTypeColTypeType";
-          throw new IllegalArgumentException(err);
+          throw new IllegalArgumentException(str + " is not a valid ColumnTypeColTypeType");
       }
       return (ColumnTypeColTypeType) obj;
    }

@@ -124,8 +124,7 @@ public class PageResultSortOrderType implements java.io.Serializable {
       java.lang.Object obj = null;
       if (str != null) obj = _memberTable.get(str);
       if (obj == null) {
-          String err = "" + str + " is not a valid PageResultSortOrderType";
-          throw new IllegalArgumentException(err);
+          throw new IllegalArgumentException(str + " is not a valid PageResultSortOrderType");
       }
       return (PageResultSortOrderType) obj;
    }

@@ -127,8 +127,7 @@ public class RelativeOccurrence implements java.io.Serializable {
       // path. Matching is exact and case-sensitive, so "Last" fails.
       if (str != null) obj = _memberTable.get(str);
       if (obj == null) {
-          String err = "" + str + " is not a valid RelativeOccurrence";
-          throw new IllegalArgumentException(err);
+          throw new IllegalArgumentException(str + " is not a valid RelativeOccurrence");
       }
       return (RelativeOccurrence) obj;
    } //-- com.qualara.process.scheduling.types.RelativeOccurrence valueOf(java.lang.String) 

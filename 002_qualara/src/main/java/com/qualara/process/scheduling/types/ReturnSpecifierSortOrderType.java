@@ -145,8 +145,7 @@ public class ReturnSpecifierSortOrderType implements java.io.Serializable {
       if (obj == null) {
           // String concatenation prints null as "null", for example "null is not a valid
           // ReturnSpecifierSortOrderType".
-          String err = "" + str + " is not a valid ReturnSpecifierSortOrderType";
-          throw new IllegalArgumentException(err);
+          throw new IllegalArgumentException(str + " is not a valid ReturnSpecifierSortOrderType");
       }
       return (ReturnSpecifierSortOrderType) obj;
    } //-- com.qualara.process.scheduling.types.ReturnSpecifierSortOrderType valueOf(java.lang.String) 

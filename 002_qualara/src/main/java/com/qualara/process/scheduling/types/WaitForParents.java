@@ -142,8 +142,7 @@ public class WaitForParents implements java.io.Serializable {
       // as invalid instead. Lookup is case-sensitive: "ALL" is rejected.
       if (str != null) obj = _memberTable.get(str);
       if (obj == null) {
-          String err = "" + str + " is not a valid WaitForParents";
-          throw new IllegalArgumentException(err);
+          throw new IllegalArgumentException(str + " is not a valid WaitForParents");
       }
       return (WaitForParents) obj;
    } //-- com.qualara.process.scheduling.types.WaitForParents valueOf(java.lang.String) 
