@@ -26,7 +26,7 @@ public final class TestFile {
     /**
      * Process exit code: stays -1 unless the job reports success, then 0.
      */
-    static int spssevent = -1;
+    static int exitCode = -1;
     String executionIdentifier;
     ProcessManagement serviceEndpoint;
 
@@ -47,7 +47,7 @@ public final class TestFile {
 		config.displayparameters();
         URL url;
         try {
-            url = new URL(     "https", config.getserverl(), config.getportnumber(), config.getcontext());
+            url = new URL(     "https", config.getserver(), config.getportnumber(), config.getcontext());
             TestFile manager = new TestFile();
             config.writelog("Start Run");
             manager.run(url,config);
@@ -60,21 +60,19 @@ public final class TestFile {
 
 	}
 
-    public void run(URL nurl, final spssconfig config) {
+    public void run(URL wsdlUrl, final spssconfig config) {
         final String userid=config.getuserid();
-        final String pword=config.getpassword();
+        final String password=config.getpassword();
      
-        ProcessManagementService service = new ProcessManagementService( nurl);
+        ProcessManagementService service = new ProcessManagementService( wsdlUrl);
 		// Set before getProcessManagement so the port is created with the security handler
 		// carrying the credentials and language preference.
 		service.setHandlerResolver(new HandlerResolver() {
 
 			public List<Handler> getHandlerChain(PortInfo portInfo) {
 				List<Handler> handlerChain = new ArrayList<Handler>();
-				Handler sh = new MySecurityHandler(userid, pword,
-						"en-US;q=1.0, en;q=0.8");
-
-				handlerChain.add(sh);
+				handlerChain.add(new MySecurityHandler(userid, password,
+						"en-US;q=1.0, en;q=0.8"));
 
 				return handlerChain;
 			}
@@ -117,14 +115,14 @@ public final class TestFile {
 			if (exDetails.isExecutionSuccess()) {
 				System.out.println("Event succeeded.");
 		        config.writelog("Run completed Successfully: " + state.toString()+"    duration : "+Double.toString(duration));
-		        spssevent=0;
+		        exitCode=0;
 
 			} else {
 				// Report the final state and duration of the failed run
 				config.writelog("Run failed: " + state.toString()+"    duration : "+Double.toString(duration));
 
-	            // spssevent is still -1 here, so a failed run exits with -1.
-	            System.exit(spssevent);
+	            // exitCode is still -1 here, so a failed run exits with -1.
+	            System.exit(exitCode);
 			}
 		} catch (AuthorizationException e) {
 			e.printStackTrace();
@@ -137,7 +135,7 @@ public final class TestFile {
 		} finally {
             // Always ends the JVM, also after the printed service exceptions (exit -1) or any
             // unchecked exception, which therefore never propagates.
-            System.exit(spssevent);
+            System.exit(exitCode);
         }
 
 

@@ -16,20 +16,20 @@ import java.util.zip.DataFormatException;
  */
 public class spssconfig {
 	 private Properties configProp = new Properties();
-	 private JobOptions _parameter=new JobOptions();
+	 private JobOptions jobOptions=new JobOptions();
 	 JobParameterValues pValues = new JobParameterValues();
      private final static Logger LOGGER = Logger.getLogger(Logger.GLOBAL_LOGGER_NAME);
 
-	 public void loadconfig(String ConFile)
+	 public void loadconfig(String configFile)
 	 {
 	       // Logging is set up first so load and parse failures are recorded.
 	       Spsswslogger.setup();
 	        
-	        try (FileInputStream in = new FileInputStream(ConFile)) {
+	        try (FileInputStream in = new FileInputStream(configFile)) {
 	            configProp.load(in);
 	            // Parse errors are logged, not rethrown, so callers go on without parameters; a
 	            // file that cannot be read ends the load with an UncheckedIOException.
-	            Parseparameter();
+	            parseparameter();
 
 	        } catch (IOException e) {
 	            e.printStackTrace();
@@ -44,7 +44,7 @@ public class spssconfig {
 	 {
 		 return (configProp.getProperty("uri"));		 
 	 }
-	 public String getserverl()
+	 public String getserver()
 	 {
 		 return (configProp.getProperty("server"));
 		 
@@ -71,7 +71,7 @@ public class spssconfig {
 		 
 	 }
 	 // Parses "name,value:name,value:..." from the "parameter" property
-	 private void  Parseparameter() throws DataFormatException
+	 private void  parseparameter() throws DataFormatException
 	 {
 		 if (configProp.getProperty("parameter")==null)
 		 {
@@ -80,41 +80,41 @@ public class spssconfig {
 		 // Example: "a, 1:b,2 " yields a=1 and b=2; all spaces are stripped, even inside values.
 		 // An entry without exactly one comma aborts after earlier entries were added to pValues,
 		 // and setParameterValues is then skipped.
-		 String [] token=	configProp.getProperty("parameter").split(":");
-		 for (String t: token)
+		 String [] entries=	configProp.getProperty("parameter").split(":");
+		 for (String entry: entries)
 		 {
-			 String [] temptoken=t.split(",");
-			 if (temptoken.length!=2)
+			 String [] nameAndValue=entry.split(",");
+			 if (nameAndValue.length!=2)
 			 {
 				 writelog("Parameter setup is not valid");
 				 throw new DataFormatException();
 			 } else
 			 {
-				 JobParameterValue temp_opt=new JobParameterValue();
-				 temp_opt.setName(temptoken[0].replace(" ", ""));
-				 temp_opt.setValue(temptoken[1].replace(" ", ""));
-				 this.pValues.getParameterValue().add(temp_opt);
+				 JobParameterValue parameterValue=new JobParameterValue();
+				 parameterValue.setName(nameAndValue[0].replace(" ", ""));
+				 parameterValue.setValue(nameAndValue[1].replace(" ", ""));
+				 this.pValues.getParameterValue().add(parameterValue);
 			 }
 		 }
-		 _parameter.setParameterValues(pValues);
+		 jobOptions.setParameterValues(pValues);
 		 return;
 		 
 	 }
 	 
 	 public JobOptions getjoboptions()
 	 {
-		return _parameter;
+		return jobOptions;
 		 
 	 }
 	 public void displayparameters()
 	 {
-		 JobParameterValues P=_parameter.getParameterValues();
+		 JobParameterValues values=jobOptions.getParameterValues();
 		 // Not set when the file has no parameter key or its parsing aborted.
-		 if (P == null)
+		 if (values == null)
 		 {
 			 return;
 		 }
-		 for (JobParameterValue r: P.getParameterValue())
+		 for (JobParameterValue r: values.getParameterValue())
 		 {
 			writelog("Parameter Name "+ r.getName()+" Parameter value "+ r.getValue());
 		 }
