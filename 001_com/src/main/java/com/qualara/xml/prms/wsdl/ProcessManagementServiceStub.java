@@ -161,7 +161,7 @@ public class ProcessManagementServiceStub extends org.apache.axis.client.Stub im
                 _call.setMaintainSession(super.maintainSession);
             }
             if (super.cachedUsername != null) {
-                _call.addHeader(usernameToken(super.cachedUsername, super.cachedPassword));
+                _call.addHeader(securityHeader(super.cachedUsername, super.cachedPassword));
             }
             if (super.cachedEndpoint != null) {
                 _call.setTargetEndpointAddress(super.cachedEndpoint);
@@ -199,7 +199,7 @@ public class ProcessManagementServiceStub extends org.apache.axis.client.Stub im
      * The wsse:Security header (mustUnderstand) with a UsernameToken and a PasswordText password,
      * as MySecurityHandler adds it for the JAX-WS client.
      */
-    static org.apache.axis.message.SOAPHeaderElement usernameToken(java.lang.String username, java.lang.String password) throws javax.xml.soap.SOAPException {
+    static org.apache.axis.message.SOAPHeaderElement securityHeader(java.lang.String username, java.lang.String password) throws javax.xml.soap.SOAPException {
         org.apache.axis.message.SOAPHeaderElement security = new org.apache.axis.message.SOAPHeaderElement(WSSE, "Security");
         security.setPrefix("wsse");
         security.setMustUnderstand(true);

@@ -47,7 +47,7 @@ public class RemoteProcessServiceStub extends org.apache.axis.client.Stub implem
                 _call.setMaintainSession(super.maintainSession);
             }
             if (super.cachedUsername != null) {
-                _call.addHeader(ProcessManagementServiceStub.usernameToken(super.cachedUsername, super.cachedPassword));
+                _call.addHeader(ProcessManagementServiceStub.securityHeader(super.cachedUsername, super.cachedPassword));
             }
             if (super.cachedEndpoint != null) {
                 _call.setTargetEndpointAddress(super.cachedEndpoint);

@@ -43,9 +43,9 @@ public class MySecurityHandlerTest {
                 return true;
             }
             try {
-                SOAPElement token = (SOAPElement) c.getMessage().getSOAPHeader()
+                SOAPElement security = (SOAPElement) c.getMessage().getSOAPHeader()
                     .getChildElements(new QName(WSSE, "Security")).next();
-                seen.add(token.getTextContent());
+                seen.add(security.getTextContent());
                 Map<?, ?> http = (Map<?, ?>) c.get(MessageContext.HTTP_REQUEST_HEADERS);
                 seen.add(String.valueOf(http.get("Accept-language")));
             } catch (Exception e) {
