@@ -50,10 +50,10 @@ public class ProcessManagementServiceStub extends org.apache.axis.client.Stub im
 
     static {
         _operations = new org.apache.axis.description.OperationDesc[33];
-        _initOperationDesc1();
+        _initOperationDesc();
     }
 
-    private static void _initOperationDesc1(){
+    private static void _initOperationDesc(){
         _operations[0] = _oper("submitJob", REMOTE, "jobExecutionID", java.lang.String.class,
             _param(REMOTE, "jobLocationURI", java.lang.String.class), _param(REMOTE, "notificationEnabled", boolean.class));
         _operations[1] = _oper("submitJobWithOptions", REMOTE, "jobExecutionID", java.lang.String.class,

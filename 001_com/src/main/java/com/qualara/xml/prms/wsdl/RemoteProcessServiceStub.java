@@ -18,10 +18,10 @@ public class RemoteProcessServiceStub extends org.apache.axis.client.Stub implem
 
     static {
         _operations = new org.apache.axis.description.OperationDesc[4];
-        _initOperationDesc1();
+        _initOperationDesc();
     }
 
-    private static void _initOperationDesc1(){
+    private static void _initOperationDesc(){
         _operations[0] = ProcessManagementServiceStub._oper("executeRemoteShutdown", null, null, null);
         _operations[1] = ProcessManagementServiceStub._oper("executeRemoteWork", null, null, null,
             ProcessManagementServiceStub._param(ProcessManagementServiceStub.PRMS, "remoteWorkRequest", RemoteWorkRequest.class));
